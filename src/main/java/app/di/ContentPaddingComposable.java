@@ -1,0 +1,34 @@
+package app.di;
+
+import android.content.Context;
+
+public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
+   public final Context context;
+
+   public ContentPaddingComposable(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
+      x.v_2 contentPadding = (x.v_2) paddingArg;
+      e0.i_2 composer = (e0.i_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      jb.i_2.f(contentPadding, "contentPadding");
+      int dirty = changed;
+      // When the caller gives no stability for the padding, it is compared with the composer: 4
+      // means changed, 2 means same.
+      if ((changed & 14) == 0) {
+         dirty = changed | (composer.A(contentPadding) ? 4 : 2);
+      }
+
+      // Composition is skipped only when the padding is unchanged and skipping is allowed.
+      if ((dirty & 91) == 18 && composer.t()) {
+         composer.f();
+      } else {
+         WeatherScreenKt.ContentContainer(a0.h_2.t(p0.f_2.a_2.x, contentPadding), l0.b_2.b(composer, 651815951, new ScrollableContentWithBannerComposable(this.context)), composer, 48, 0);
+      }
+      return ya.m_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import com.welrelor.whatitfeelslike.MainViewModel;
+
+import e0.p1_2;
+
+public final class MainScreenComposable extends jb.j_2 implements ib.p_2 {
+   public final MainViewModel model;
+
+   public MainScreenComposable(MainViewModel model) {
+      super(2);
+      this.model = model;
+   }
+
+   /**
+    * When nothing changed and the composer can skip, the body is skipped; otherwise the content is
+    * built with the model.
+    */
+   @Override
+   public final Object S(Object composerArg, Object changedArg) {
+      e0.i_2 composer = (e0.i_2) composerArg;
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+         composer.f();
+      } else {
+         p1_2 ignoredValue = e0.f0_2.a;
+         WeatherScreenKt.WeatherContent(this.model, composer, 8);
+      }
+      return ya.m_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import com.welrelor.whatitfeelslike.MainViewModel;
+
+public final class MainScreenStateComposable extends jb.j_2 implements ib.p_2 {
+   public final MainViewModel model;
+   public final ib.a_2<ya.m_2> onRetry;
+   public final int $$changed;
+   public final int $$default;
+
+   public MainScreenStateComposable(MainViewModel model, ib.a_2<ya.m_2> onRetry, int changed, int defaults) {
+      super(2);
+      this.model = model;
+      this.onRetry = onRetry;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object S(Object composerArg, Object changedArg) {
+      e0.i_2 composer = (e0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      // Bit 1 is forced into the changed flags, so the gate recomposes from this restart lambda.
+      int changed = f7.b_2.P(this.$$changed | 1);
+      WeatherScreenKt.LocationPermissionGate(this.model, this.onRetry, composer, changed, this.$$default);
+      return ya.m_2.a;
+   }
+}

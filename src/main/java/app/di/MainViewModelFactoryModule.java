@@ -1,0 +1,49 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.i0_2;
+
+import com.google.android.gms.internal.ads.bx1;
+import com.welrelor.whatitfeelslike.MainViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import modules.LocationModule;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MainViewModelFactoryModule extends ViewModelComponentBase {
+  public MainViewModelProvider provider;
+
+  public MainViewModelFactoryModule(ApplicationComponentBase applicationComponentBase,
+      ApplicationComponentImpl applicationComponentImpl) {
+    // The provider has no cache, so each get() builds a new MainViewModel.
+    this.provider = new MainViewModelProvider<>(applicationComponentBase);
+  }
+
+  @Override
+  public final Map<String, xa.a_2<i0_2>> a() {
+    return Collections.<String, xa.a_2<i0_2>>singletonMap("com.welrelor.whatitfeelslike.MainViewModel", (xa.a_2) (provider));
+  }
+
+  public static final class MainViewModelProvider<T> implements xa.a_2<T> {
+    public final ApplicationComponentBase component;
+
+    public MainViewModelProvider(ApplicationComponentBase component) {
+      this.component = component;
+    }
+
+    @Override
+    public final T get() {
+      ApplicationComponentBase component = this.component;
+      // The context is unwrapped to the Application, because the view model takes one.
+      Application application = f7.b_2.w(component.appModule.a);
+      bx1.a(application);
+      return (T) (new MainViewModel(application, component.weatherRepository.get(), component.weatherDataSource.get(), component.weatherServiceWrapper.get(), LocationModule.provideLocationProvider()));
+    }
+  }
+}

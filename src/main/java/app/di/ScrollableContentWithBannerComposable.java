@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.Context;
+
+import e0.p1_2;
+
+public final class ScrollableContentWithBannerComposable extends jb.j_2 implements ib.q_2 {
+   public final Context context;
+
+   public ScrollableContentWithBannerComposable(Context context) {
+      super(3);
+      this.context = context;
+   }
+
+   @Override
+   public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+      x.n_2 scope = (x.n_2) scopeArg;
+      e0.i_2 composer = (e0.i_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      jb.i_2.f(scope, "$this$ScrollableContentWithFixedBannerAd");
+      // When the changed bits show no parameter changed and the composer can skip, the content is
+      // not rebuilt.
+      if ((changed & 81) == 16 && composer.t()) {
+         composer.f();
+      } else {
+         p1_2 ignoredValue = e0.f0_2.a;
+         // The 1 in the defaults mask makes the gate use its default model instead of the null
+         // passed here.
+         WeatherScreenKt.LocationPermissionGate(null, new CheckPermissionsAction(this.context), composer, 0, 1);
+      }
+      return ya.m_2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import android.util.Log;
+
+import com.welrelor.whatitfeelslike.MainViewModel;
+
+import vb.l0_2;
+import weather.TemperatureUnit;
+
+public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
+   public UnitSelectionHandler(MainViewModel model) {
+      super(1, model, MainViewModel.class, "onUnitsSelected", "onUnitsSelected(Lcom/welrelor/weather/Unit;)V");
+   }
+
+   @Override
+   public final Object W(Object unitArg) {
+      TemperatureUnit selectedUnit = (TemperatureUnit) unitArg;
+      jb.i_2.f(selectedUnit, "p0");
+      MainViewModel model = (MainViewModel) this.y_3;
+      model.getClass();
+      l0_2 state = model.uiState;
+      TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).units;
+      Log.d("MainViewModel", "onUnitsSelected " + selectedUnit);
+      // The temperature is converted only when the unit really changes; the unit-selected
+      // coroutine still runs either way.
+      if (selectedUnit != currentUnit) {
+         Double temperature = ((WeatherUiState) state.getValue()).temperature;
+         // This throws when no temperature has loaded yet.
+         jb.i_2.c(temperature);
+         double convertedTemp = temperature;
+         // Converts the shown temperature from the current unit to the other one.
+         switch (currentUnit.ordinal()) {
+            case 0:
+               // Ordinal 0 goes to the other unit as value times 1.8 plus 32, so 20 becomes 68.
+               convertedTemp = convertedTemp * 1.8D + 32.0D;
+               break;
+            case 1:
+               // Ordinal 1 goes back with an approximate 5/9, so 68 becomes about 20.0.
+               convertedTemp = (convertedTemp - 32.0D) * 0.5556D;
+               break;
+            default:
+               throw new f9.n_2();
+         }
+
+         UnitsStateUpdate update = new UnitsStateUpdate(convertedTemp, selectedUnit);
+         Object value;
+         // A compare-and-set retry loop, so a concurrent state update is not overwritten.
+         do {
+            value = state.getValue();
+         } while (!state.k(value, update.W(value)));
+      }
+
+      r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit, null), 3);
+      return ya.m_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package com.welrelor.whatitfeelslike;
+
+import androidx.work.Configuration;
+
+import app.di.BaseApplication;
+
+import jb.i_2;
+
+public final class MainApplication extends BaseApplication implements Configuration.Provider {
+    public c4.a_2 workerFactory;
+
+    @Override
+    public final Configuration b() {
+        final Configuration.Builder workManagerConfiguration = new Configuration.Builder();
+        final c4.a_2 workerFactory = this.workerFactory;
+        // A missing factory ends in an exception, not in a default configuration.
+        if (workerFactory == null) {
+            i_2.l("workerFactory");
+            throw null;
+        }
+        workManagerConfiguration.a = workerFactory;
+        return new Configuration(workManagerConfiguration);
+    }
+}

@@ -1,0 +1,107 @@
+package com.welrelor.whatitfeelslike;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.di.WeatherUiState;
+
+import cb.d_2;
+
+import com.google.android.gms.internal.ads.yj;
+
+import data.UserPreferencesDataStoreRepository;
+
+import eb.e_2;
+
+import g9.f_2;
+
+import ib.p_2;
+
+import jb.i_2;
+
+import r3.h0_2;
+
+import vb.a0_2;
+import vb.g_2;
+import vb.l0_2;
+import vb.x_2;
+
+import weather.TemperatureUnit;
+import weather.WeatherRepository;
+
+import ya.m_2;
+
+/**
+ * Holds the weather UI state and keeps its temperature unit in step with the stored preferences.
+ */
+public final class MainViewModel extends AndroidViewModel {
+    public final o7.b_2 locationClient;
+    public final UserPreferencesDataStoreRepository preferencesRepository;
+    public final WeatherRepository weatherRepository;
+    public final f_2 appScope;
+    public final l0_2 mutableState;
+    public final a0_2 uiState;
+
+    public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final UserPreferencesDataStoreRepository userPreferencesDataStoreRepository, final WeatherRepository weatherRepository, final f_2 appScope) {
+        super(application);
+        i_2.f(fusedLocationProviderClient, "fusedLocationProviderClient");
+        i_2.f(userPreferencesDataStoreRepository, "userPreferencesDataStoreRepository");
+        i_2.f(weatherRepository, "weatherRepository");
+        this.locationClient = fusedLocationProviderClient;
+        this.preferencesRepository = userPreferencesDataStoreRepository;
+        this.weatherRepository = weatherRepository;
+        this.appScope = appScope;
+        // Starts from the default state. The preferred unit appears only after the preferences
+        // flow first emits.
+        final WeatherUiState initialState = new WeatherUiState(0);
+        this.mutableState = new l0_2<>(initialState);
+        this.uiState = new a0_2<>(this.mutableState, null);
+
+        // Merges each emitted preferences value into the UI state.
+        @e_2(c = "com.welrelor.whatitfeelslike.MainViewModel$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ApplyPreferences extends eb.i_2 implements p_2 {
+            public Object received;
+
+            @Override
+            public final Object S(Object o, Object o1) {
+                // Creates a fresh instance carrying the emitted value, then runs it.
+                return ((ApplyPreferences) (Object) a((TemperatureUnit) o, (d_2) o1)).j(m_2.a);
+            }
+
+            @Override
+            public final Object j(Object o) {
+                yj.i(o);
+                TemperatureUnit preferences = (TemperatureUnit) received;
+                l0_2 state = MainViewModel.this.mutableState;
+                Object expected;
+                WeatherUiState previousState;
+                // Retry until the state update is applied atomically.
+                do {
+                    Object value;
+                    expected = value = state.getValue();
+                    previousState = (WeatherUiState) value;
+                    i_2.f(previousState, "previousState");
+                } while (!state.k(expected, WeatherUiState.copy(previousState, null, false, null, preferences, 7)));
+                return m_2.a;
+            }
+
+            public ApplyPreferences(d_2<? super ApplyPreferences> completion) {
+                super(2, (d_2) completion);
+            }
+
+            @Override
+            public final d_2<m_2> a(Object o, d_2<?> completion) {
+                // Each emission gets its own instance, so received is never shared between runs.
+                ApplyPreferences created = new ApplyPreferences((d_2) completion);
+                created.received = o;
+                return (d_2<m_2>) (d_2) created;
+            }
+        }
+        final ApplyPreferences applyPreferences = new ApplyPreferences(null);
+        final x_2 preferenceUpdates = new x_2(userPreferencesDataStoreRepository.userPreferencesFlow, applyPreferences);
+        // Launches collection of the preference flow, and every emitted value passes through
+        // applyPreferences.
+        h0_2.z(f7.b_2.z(this), null, 0, new g_2(preferenceUpdates, null), 3);
+    }
+}

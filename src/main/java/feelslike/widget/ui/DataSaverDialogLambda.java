@@ -1,0 +1,38 @@
+package feelslike.widget.ui;
+
+import e0.f0_2;
+import e0.p1_2;
+
+import app.di.DataSaverKt;
+
+/**
+ * Forwards the navigation callback to DataSaverKt.DataSaverDialog.
+ */
+public final class DataSaverDialogLambda extends jb.j_2 implements ib.q_2 {
+    public static final DataSaverDialogLambda INSTANCE = new DataSaverDialogLambda();
+
+    public DataSaverDialogLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        p1_2 composerMarker;
+        ib.a_2<ya.m_2> navigateToSettings = (ib.a_2) obj;
+        e0.i_2 composer = (e0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        jb.i_2.f(navigateToSettings, "navigateToSettings");
+        // Fills in the change bits for the callback when the caller left them unset.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.l(navigateToSettings) ? 4 : 2;
+        }
+        // Skips the content only when the callback is unchanged and the composer allows it.
+        if ((intValue & 91) == 18 && composer.t()) {
+            composer.f();
+        } else {
+            composerMarker = f0_2.a;
+            DataSaverKt.DataSaverDialog(navigateToSettings, composer, intValue & 14);
+        }
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package feelslike.widget.ui;
+
+import e0.f0_2;
+import e0.p1_2;
+
+/**
+ * Wraps the content inside the fixed banner layout so that the location permission flow is
+ * composed with the outer flags.
+ */
+public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
+    public final int $$changed;
+    public final ib.a_2<ya.m_2> $onSuccess;
+    public final boolean $showBanner;
+
+    public FixedBannerContentLambda(boolean showBanner, ib.a_2<ya.m_2> onSuccess, int changedFlags) {
+        super(3);
+        this.$showBanner = showBanner;
+        this.$onSuccess = onSuccess;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object Q(Object obj, Object obj2, Object obj3) {
+        x.n_2 ScrollableContentWithFixedBannerAd = (x.n_2) obj;
+        e0.i_2 composer = (e0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        jb.i_2.f(ScrollableContentWithFixedBannerAd, "$this$ScrollableContentWithFixedBannerAd");
+        // Mask 81 keeps the stable bits of the receiver and the change flags; when nothing changed
+        // and skipping is allowed, the group is skipped.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.f();
+        } else {
+            p1_2 CompositionLocalProvider = f0_2.a;
+            // Masks 14 and 112 pass through only the flag slots of the first and second
+            // parameters, which are showBanner and onSuccess.
+            LocationPermissionKt.requestLocationPermission(this.$showBanner, this.$onSuccess, composer, (this.$$changed & 14) | (this.$$changed & 112));
+        }
+        return ya.m_2.a;
+    }
+}

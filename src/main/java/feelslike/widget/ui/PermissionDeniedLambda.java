@@ -1,0 +1,24 @@
+package feelslike.widget.ui;
+
+/**
+ * Restart lambda that runs permissionDeniedMessage again with the same callback and a forced
+ * change flag.
+ */
+public final class PermissionDeniedLambda extends jb.j_2 implements ib.p_2 {
+    public final int $$changed;
+    public final ib.a_2<ya.m_2> $onRetry;
+
+    public PermissionDeniedLambda(ib.a_2<ya.m_2> onRetry, int changedFlags) {
+        super(2);
+        this.$onRetry = onRetry;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        e0.i_2 composer = (e0.i_2) obj;
+        ((Number) obj2).intValue();
+        LocationPermissionKt.permissionDeniedMessage(this.$onRetry, composer, f7.b_2.P(this.$$changed | 1));
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package feelslike.widget.ui;
+
+/**
+ * Restart lambda that runs permissionFeatureCard again with the same arguments and a forced change
+ * flag.
+ */
+public final class PermissionFeatureCardLambda extends jb.j_2 implements ib.p_2 {
+    public final int $$changed;
+    public final ib.a_2<ya.m_2> $onAction;
+    public final k5.a_2 $viewModel;
+
+    public PermissionFeatureCardLambda(int changedFlags, k5.a_2 viewModel, ib.a_2 onAction) {
+        super(2);
+        this.$viewModel = viewModel;
+        this.$onAction = onAction;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        e0.i_2 composer = (e0.i_2) obj;
+        ((Number) obj2).intValue();
+        LocationPermissionKt.permissionFeatureCard(this.$viewModel, this.$onAction, composer, f7.b_2.P(this.$$changed | 1));
+        return ya.m_2.a;
+    }
+}
