@@ -184,7 +184,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
           bc.q_2.a_2 urlBuilder = new bc.q_2.a_2();
           // The base URL must end in a slash, or the check below throws; relative endpoint paths
           // resolve against it.
-          urlBuilder.b(null, "https://api.openweathermap.org/data/2.5/");
+          urlBuilder.b(null, System.getProperty("weather.baseUrl", "https://api.openweathermap.org/data/2.5/"));
           bc.q_2 baseUrl = urlBuilder.a();
           List<String> pathSegments = baseUrl.f;
           // A trailing slash leaves an empty last path segment, so the check passes only when that

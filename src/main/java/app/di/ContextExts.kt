@@ -17,7 +17,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeWidgetWorker
-import data.AppSettings
+import data.WeatherDataSource as AppSettings
 import data.LocationFetcher
 import data.PermissionUtils
 import feelslike.widget.ui.FeelsLikeWidget
@@ -38,7 +38,7 @@ suspend fun fetchWeatherAndUpdateWidgets(context: Context, locationSource: b_2, 
             val location: Location = LocationFetcher.getLocation(locationSource)
             // Only the first emitted unit is read; a later change to the setting does not affect
             // this fetch.
-            val unit = settings.temperatureUnit.first()
+            val unit = settings.userPreferencesFlow.first()
             val response = weatherClient.api.getCurrentWeather(
                 latitude = location.latitude.toString(),
                 longitude = location.longitude.toString(),

@@ -9,7 +9,7 @@ import weather.TemperatureUnit
 class CurrentWeatherRequest(val viewModel: MainViewModel, val latitude: Double, val longitude: Double, val unit: TemperatureUnit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val response = viewModel.weatherClient.api.getCurrentWeather(
+            val response = viewModel.weatherRepository.api.getCurrentWeather(
                 latitude = latitude.toString(),
                 longitude = longitude.toString(),
                 appId = "YOUR_API_KEY",
@@ -18,15 +18,15 @@ class CurrentWeatherRequest(val viewModel: MainViewModel, val latitude: Double, 
             Log.d("MainViewModel", "Weather is $response")
             // A successful fetch clears any earlier error, so the UI cannot show a stale failure
             // next to fresh data.
-            viewModel.uiState.update { state ->
-                state.copy(loading = false, weather = response.main.feels_like, error = null, unit = unit)
+            viewModel.mutableState.update { state ->
+                state.copy(isLoading = false, temperature = response.main.feels_like, error = null, unit = unit)
             }
         } catch (e: Exception) {
-            viewModel.errors.a(e)
+            viewModel.appScope.a(e)
             // On failure the previous weather value is kept and only the error and unit change.
             // The failure is also reported through errors.a first.
-            viewModel.uiState.update { state ->
-                state.copy(loading = false, error = e, unit = unit)
+            viewModel.mutableState.update { state ->
+                state.copy(isLoading = false, error = e, unit = unit)
             }
         }
     }

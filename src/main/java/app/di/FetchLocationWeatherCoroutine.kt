@@ -3,7 +3,8 @@ package app.di
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.welrelor.whatitfeelslike.MainViewModel
-import data.fetchLocation
+import data.LocationFetcher.getLocation as fetchLocation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -11,13 +12,13 @@ import kotlinx.coroutines.launch
 
 class FetchLocationWeatherCoroutine (
     val viewModel: MainViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { it.copy(isLoading = true) }
         try {
             val location = fetchLocation(viewModel.locationClient)
             // first() suspends until the preference flow emits once.
-            val tempUnit = viewModel.preferencesRepository.temperatureUnits.first()
+            val tempUnit = viewModel.preferencesRepository.userPreferencesFlow.first()
             Log.d("MainViewModel", "Fetching Weather for location ${location.latitude}:${location.longitude} via units ${tempUnit}")
             // launch returns at once, so failures inside CurrentWeatherRequest escape the catch
             // below, and isLoading is not cleared here on success.
@@ -31,7 +32,7 @@ class FetchLocationWeatherCoroutine (
                 )
             )
         } catch (e: Exception) {
-            viewModel.errorReporter.report(e)
+            viewModel.appScope.report(e)
             viewModel.mutableState.update { it.copy(isLoading = false, error = e) }
         }
     }

@@ -13,6 +13,6 @@ class OnUnitsSelectedLambda(val model: MainViewModel, val unit: TemperatureUnit)
      * that were already saved.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        model.settings.context.settingsDataStore.edit { it[TEMPERATURE_KEY] = unit.name }
+        model.preferencesRepository.context.settingsDataStore.edit { it[TEMPERATURE_KEY] = unit.name }
     }
 }

@@ -18,8 +18,8 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
       jb.i_2.f(selectedUnit, "p0");
       MainViewModel model = (MainViewModel) this.y_3;
       model.getClass();
-      l0_2 state = model.uiState;
-      TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).units;
+      l0_2 state = model.mutableState;
+      TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).unit;
       Log.d("MainViewModel", "onUnitsSelected " + selectedUnit);
       // The temperature is converted only when the unit really changes; the unit-selected
       // coroutine still runs either way.
@@ -50,7 +50,7 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
          } while (!state.k(value, update.W(value)));
       }
 
-      r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit, null), 3);
+      r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);
       return ya.m_2.a;
    }
 }

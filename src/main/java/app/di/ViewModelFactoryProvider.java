@@ -13,4 +13,6 @@ public final class ViewModelFactoryProvider implements ra.a_2 {
     this.appComponent = appComponent;
     this.retainedComponent = retainedComponent;
   }
+
+  @Override public final MainViewModelFactoryModule a() { return new MainViewModelFactoryModule(appComponent, retainedComponent); }
 }

@@ -15,9 +15,9 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
 import app.components.LabeledSwitchKt;
-import app.components.PermissionsKt;
-import app.theme.ThemeKt;
-import app.units.TemperatureUnit;
+import permissions.PermissionRequestKt;
+import theme.ThemeKt;
+import weather.TemperatureUnit;
 
 import c0.i3;
 import c0.j1_2;
@@ -76,7 +76,7 @@ public final class WeatherScreenKt {
                     } else {
                         // AppScaffoldBody captures the Context read from v0_2.b_4 at the start of
                         // this composition, not a later one.
-                        k1_2.a(null, null, ComposableLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, 1626364102, new AppScaffoldBody(context)), innerComposer, 384, 12582912, 131067);
+                        k1_2.a(null, null, ComposableLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, 1626364102, new ContentPaddingComposable(context)), innerComposer, 384, 12582912, 131067);
                     }
                     return ya.m_2.a;
                 }
@@ -85,7 +85,7 @@ public final class WeatherScreenKt {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, l0.b_2.b(restartGroup, -2079355256, new ScaffoldContent()), restartGroup, 48, 1);
+            ThemeKt.appTheme(false, l0.b_2.b(restartGroup, -2079355256, new ScaffoldContent()), restartGroup, 48, 1);
         } else {
             restartGroup.f();
         }
@@ -520,7 +520,7 @@ public final class WeatherScreenKt {
                 super(2);
             }
         }
-        ContentCardKt.ContentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartGroup, 661612378, new TemperatureContent()), restartGroup, 54);
+        CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartGroup, 661612378, new TemperatureContent()), restartGroup, 54);
         // Runs on every composition of TemperatureDisplay, not only when the temperature changes,
         // since nothing above skips or keys it.
         ContextExtsKt.enqueueOneTimeWidgetUpdate((Context) restartGroup.C(v0_2.b_4));
@@ -612,7 +612,7 @@ public final class WeatherScreenKt {
                 super(2);
             }
         }
-        ContentCardKt.ContentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartGroup, 1413551343, new ErrorContent()), restartGroup, 54);
+        CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartGroup, 1413551343, new ErrorContent()), restartGroup, 54);
         b2_2 scope = restartGroup.V();
         if (scope != null) {
             final class ErrorDisplayUpdater extends jb.j_2 implements ib.p_2 {
@@ -653,7 +653,7 @@ public final class WeatherScreenKt {
                 model.getClass();
                 // Every invocation launches its own FetchLocationWeatherCoroutine through
                 // r3.h0_2.z.
-                r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model, null), 3);
+                r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
                 return ya.m_2.a;
             }
         }
@@ -1028,7 +1028,7 @@ public final class WeatherScreenKt {
             restartGroup.T();
             // errorContent is the fourth argument of RequirePermissions, whose slot is bits 10–12.
             // dirty << 6 moves it there from bits 4–6, so 32 becomes 2048 (0x800).
-            PermissionsKt.RequirePermissions(r3.h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartGroup, -1766426307, new MainScreenComposable(viewModel)), new RefreshWeatherAction(viewModel), errorContent, ComposableLambdas.permissionRationale, ComposableLambdas.permissionDenied, ComposableLambdas.permissionRequest, restartGroup, dirty << 6 & 0x1c00 | 0x1b6030);
+            PermissionRequestKt.permissionRequest(r3.h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartGroup, -1766426307, new MainScreenComposable(viewModel)), new RefreshWeatherAction(viewModel), errorContent, feelslike.widget.ui.WidgetScreenLambdas.permissionsContent, feelslike.widget.ui.WidgetScreenLambdas.backgroundAccessContent, feelslike.widget.ui.WidgetScreenLambdas.settingsButtonContent, restartGroup, dirty << 6 & 0x1c00 | 0x1b6030);
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {

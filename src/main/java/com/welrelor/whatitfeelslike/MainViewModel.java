@@ -10,7 +10,7 @@ import cb.d_2;
 
 import com.google.android.gms.internal.ads.yj;
 
-import data.UserPreferencesDataStoreRepository;
+import data.WeatherDataSource;
 
 import eb.e_2;
 
@@ -28,7 +28,7 @@ import vb.l0_2;
 import vb.x_2;
 
 import weather.TemperatureUnit;
-import weather.WeatherRepository;
+import weather.WeatherClient;
 
 import ya.m_2;
 
@@ -37,13 +37,13 @@ import ya.m_2;
  */
 public final class MainViewModel extends AndroidViewModel {
     public final o7.b_2 locationClient;
-    public final UserPreferencesDataStoreRepository preferencesRepository;
-    public final WeatherRepository weatherRepository;
+    public final WeatherDataSource preferencesRepository;
+    public final WeatherClient weatherRepository;
     public final f_2 appScope;
-    public final l0_2 mutableState;
+    public final l0_2<WeatherUiState> mutableState;
     public final a0_2 uiState;
 
-    public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final UserPreferencesDataStoreRepository userPreferencesDataStoreRepository, final WeatherRepository weatherRepository, final f_2 appScope) {
+    public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final WeatherDataSource userPreferencesDataStoreRepository, final WeatherClient weatherRepository, final f_2 appScope) {
         super(application);
         i_2.f(fusedLocationProviderClient, "fusedLocationProviderClient");
         i_2.f(userPreferencesDataStoreRepository, "userPreferencesDataStoreRepository");

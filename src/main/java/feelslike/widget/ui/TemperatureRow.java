@@ -2,7 +2,7 @@ package feelslike.widget.ui;
 
 import java.util.Arrays;
 
-import ia.TemperatureUnit;
+import weather.TemperatureUnit;
 
 import r3.h0_2;
 

@@ -13,11 +13,11 @@ public interface WidgetDependencies {
 
     g9.f_2 getLocationProvider();
 
-    ia.AppPreferences getPreferences();
+    weather.WeatherClient getPreferences();
 
     o7.b_2 getRemoteConfig();
 
     i0_2 getWeatherRepository();
 
-    ha.UnitsFormatter getUnitsFormatter();
+    data.WeatherDataSource getUnitsFormatter();
 }

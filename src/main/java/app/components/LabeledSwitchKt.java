@@ -1,0 +1,47 @@
+package app.components;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.Switch;
+
+public final class LabeledSwitchKt {
+    /**
+     * A platform Switch (through AndroidView) styled with styleRes, its thumb tinted colorRes,
+     * showing onLabel when checked and offLabel otherwise; a user toggle calls onCheckedChange.
+     * The int before the labels (defaulted) is not used by this renderer.
+     */
+    public static final void LabeledSwitch(final boolean checked, final int colorRes, final int styleRes, int unused,
+            final String onLabel, final String offLabel, final ib.l_2 onCheckedChange, e0.i_2 composer, int changed, int defaults) {
+        final class Factory extends jb.j_2 implements ib.l_2 {
+            Factory() {
+                super(1);
+            }
+
+            @Override
+            public Object W(Object value) {
+                Context context = (Context) value;
+                Switch view = new Switch(context, null, 0, styleRes);
+                view.setTextOn(onLabel);
+                view.setTextOff(offLabel);
+                view.setShowText(true);
+                view.setThumbTintList(ColorStateList.valueOf(context.getColor(colorRes)));
+                return view;
+            }
+        }
+        final class Update extends jb.j_2 implements ib.l_2 {
+            Update() {
+                super(1);
+            }
+
+            @Override
+            public Object W(Object value) {
+                Switch view = (Switch) value;
+                view.setOnCheckedChangeListener(null);
+                view.setChecked(checked);
+                view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.W(isChecked));
+                return ya.m_2.a;
+            }
+        }
+        b2.d_2.a(new Factory(), p0.f_2.a_2.x, new Update(), composer, 0, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.ads.bx1;
+
+/**
+ * Builds the activity component for one activity.
+ */
+public final class ActivityComponentBuilder implements ra.c_2 {
+  public final ApplicationComponentBase applicationComponent;
+
+  public final ApplicationComponentImpl retainedComponent;
+
+  public Activity activity;
+
+  public ActivityComponentBuilder(ApplicationComponentBase applicationComponent,
+      ApplicationComponentImpl retainedComponent) {
+    this.applicationComponent = applicationComponent;
+    this.retainedComponent = retainedComponent;
+  }
+
+  @Override
+  public final ActivityComponentBuilder a(Activity activity) {
+    activity.getClass();
+    this.activity = activity;
+    return this;
+  }
+
+  // The activity must have been set, or the precondition throws.
+  @Override
+  public final ActivityComponentImpl b() {
+    bx1.a(activity);
+    return new ActivityComponentImpl(applicationComponent, retainedComponent);
+  }
+}

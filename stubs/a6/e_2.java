@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's AdRequest (shrunk name a6.e_2), built by a_2.
+package a6;
+
+public final class e_2 {
+    public final a_2 builder;
+
+    public e_2(a_2 builder) {
+        this.builder = builder;
+    }
+
+    public static final class a_2 {
+    }
+}

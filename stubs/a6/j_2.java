@@ -1,0 +1,37 @@
+// Stand-in for the ads SDK's base ad view (shrunk name a6.j_2): a grey placeholder reading "Ad" that keeps its unit, size and last request.
+package a6;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class j_2 extends FrameLayout {
+    public String adUnitId;
+    public f_2 adSize;
+    public e_2 request;
+
+    public j_2(Context context) {
+        super(context);
+        setBackgroundColor(Color.LTGRAY);
+        TextView label = new TextView(context);
+        label.setText("Ad");
+        label.setGravity(Gravity.CENTER);
+        addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f_2 adSize) {
+        this.adSize = adSize;
+        setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+    }
+
+    // Loading only keeps the request: nothing is fetched.
+    public void a(e_2 request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a shrunk Compose helper class (shrunk name ac.e_2): Updater.set and stringResource.
+package ac;
+
+public final class e_2 {
+    // Updater.set(value, setter): applies the setter to the node being built.
+    public static void w(e0.i_2 composer, Object value, ib.p_2 setter) {
+        setter.S(((e0.j_2) composer).node(), value);
+    }
+
+    // stringResource(id)
+    public static String y(int id, e0.i_2 composer) {
+        return ((e0.j_2) composer).ctx.getString(id);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the ads SDK's runtime state: settings snapshot and error log.
+package adsruntime;
+
+import android.util.Log;
+
+public final class RuntimeState {
+    public final Settings settings = new Settings();
+
+    public Settings settings() {
+        return settings;
+    }
+
+    public void logError(String where, Throwable t) {
+        Log.e("Ads", where, t);
+    }
+
+    public void recordError(String where, Throwable t) {
+        Log.e("Ads", where, t);
+    }
+
+    public static final class Settings {
+        public final Snapshot snapshot = new Snapshot();
+        public boolean limited;
+
+        public Snapshot snapshot() {
+            return snapshot;
+        }
+
+        public boolean isLimited() {
+            return limited;
+        }
+    }
+
+    public static final class Snapshot {
+        public long time = System.currentTimeMillis();
+    }
+}

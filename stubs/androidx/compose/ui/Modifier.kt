@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier and its Modifier.Node chain (child link and kind bit masks).
+package androidx.compose.ui
+
+interface Modifier {
+    abstract class Node {
+        var child: Node? = null
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (shrunk name m0).
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class m0_2 {
+  private final Map<String, i0_2> map = new HashMap<>();
+
+  public final i0_2 a(String key) {
+    return map.get(key);
+  }
+
+  public final void b(String key, i0_2 viewModel) {
+    i0_2 old = map.put(key, viewModel);
+    if (old != null) {
+      old.clear();
+    }
+  }
+
+  // Clears every view model and empties the store.
+  public final void c() {
+    for (i0_2 viewModel : map.values()) {
+      viewModel.clear();
+    }
+    map.clear();
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ViewTreeViewModelStoreOwner's parent step (shrunk name p0): a view's parent view, or null.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class p0_2 implements ib.l_2 {
+  public static final p0_2 y = new p0_2();
+
+  @Override
+  public final Object W(Object view) {
+    Object parent = ((View) view).getParent();
+    return parent instanceof View ? parent : null;
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose's setContent (shrunk name c.g_2).
+package c;
+
+import android.app.Activity;
+import android.widget.LinearLayout;
+
+public final class g_2 {
+    // setContent(content): a vertical LinearLayout becomes the content view and content is composed into it
+    // (see e0.j_2); state writes recompose it on the main looper.
+    public static void a(Activity activity, ib.p_2 content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        new e0.j_2(activity, root, content).compose();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's context holder (shrunk name a20).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class a20 {
+    public final Context e;
+
+    public a20(Context e) {
+        this.e = e;
+    }
+}

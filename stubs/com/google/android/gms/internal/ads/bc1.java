@@ -1,0 +1,20 @@
+// Stand-in for an ads SDK ad holder (shrunk name bc1): B.d receives ad errors.
+package com.google.android.gms.internal.ads;
+
+import h6.o2_2;
+
+public class bc1 {
+    public final Ad B = new Ad();
+
+    public static class Ad {
+        public final Errors d = new Errors();
+    }
+
+    public static class Errors {
+        public o2_2 last;
+
+        public void c(o2_2 error) {
+            last = error;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's request component (shrunk name bf0): c() gives its request state, b() wraps it in a result.
+package com.google.android.gms.internal.ads;
+
+public final class bf0 {
+    public final hg0 a;
+    public final bj0 b;
+
+    public bf0(hg0 a, bj0 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public gg0 c() {
+        return a.a;
+    }
+
+    public df1 b(gg0 state) {
+        return new df1(state);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's JavaScript engine reference (shrunk name ds).
+package com.google.android.gms.internal.ads;
+
+public class ds {
+    public boolean released;
+    public final Refs B = new Refs();
+
+    public void d() {
+        released = true;
+    }
+
+    // Counts the engine references released.
+    public static final class Refs {
+        public int released;
+
+        public void i() {
+            released++;
+        }
+    }
+}

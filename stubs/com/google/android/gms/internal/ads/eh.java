@@ -1,0 +1,10 @@
+// Stand-in for an ads SDK event message (shrunk name eh).
+package com.google.android.gms.internal.ads;
+
+public class eh {
+    public xg info;
+
+    public static yg w() {
+        return new yg();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's flag (shrunk name hj): a() gives the default it was built with.
+package com.google.android.gms.internal.ads;
+
+public class hj {
+    public final Object d;
+
+    public hj(Object d) {
+        this.d = d;
+    }
+
+    public Object a() {
+        return d;
+    }
+}

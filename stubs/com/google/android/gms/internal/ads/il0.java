@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's show callback (shrunk name il0).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public interface il0 {
+    void d(boolean enabled, Context activity, zg0 callback) throws hl0;
+}

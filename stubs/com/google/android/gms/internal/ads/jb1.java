@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's counter (shrunk name jb1): a() counts up.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class jb1 {
+    public final AtomicInteger n = new AtomicInteger();
+
+    public int a() {
+        return n.incrementAndGet();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's per-app-id store factory (shrunk name pk1).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class pk1 {
+    public static nk1 f(Context context) {
+        return new nk1(context.getSharedPreferences("pk1", Context.MODE_PRIVATE));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Volley's disk cache (shrunk name q8): its directory.
+package com.google.android.gms.internal.ads;
+
+import androidx.appcompat.widget.k_2;
+import java.io.File;
+
+public class q8 {
+    public final File dir;
+
+    public q8(File dir) {
+        this.dir = dir;
+    }
+
+    public q8(k_2 dirSupplier) {
+        this(dirSupplier.a());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an ads SDK validator (shrunk name qn0): b gets the messages sent.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public class qn0 {
+    public final Sink b = new Sink();
+
+    public static class Sink {
+        public Map last;
+
+        public void b(Map message) {
+            last = message;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the ads SDK's fluent future (shrunk name qr1), on CompletableFuture.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public class qr1 extends CompletableFuture<Object> implements as1 {
+    public static qr1 r(as1 f) {
+        if (f instanceof qr1) {
+            return (qr1) f;
+        }
+        qr1 out = new qr1();
+        CompletableFuture.runAsync(() -> {
+            try {
+                out.complete(f.get());
+            } catch (ExecutionException e) {
+                out.completeExceptionally(e.getCause());
+            } catch (Exception e) {
+                out.completeExceptionally(e);
+            }
+        });
+        return out;
+    }
+
+    // Runs c on ex and completes with its value or failure.
+    public static qr1 run(Callable c, Executor ex) {
+        qr1 f = new qr1();
+        ex.execute(() -> {
+            try {
+                f.complete(c.call());
+            } catch (Throwable t) {
+                f.completeExceptionally(t);
+            }
+        });
+        return f;
+    }
+
+    public void settle(Object v, Throwable t) {
+        if (t == null) {
+            complete(v);
+        } else {
+            completeExceptionally(t instanceof CompletionException && t.getCause() != null ? t.getCause() : t);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an ads SDK value source bound to a context (shrunk name qt1).
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class qt1 extends jo1 {
+    public final Context a;
+    public final jo1 b;
+
+    public qt1(Context a, jo1 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

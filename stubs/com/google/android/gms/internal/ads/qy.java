@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's context helper (shrunk name qy): the application context.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class qy {
+    public static Context a(Context context) {
+        Context app = context.getApplicationContext();
+        return app == null ? context : app;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's request component builder (shrunk name s90).
+package com.google.android.gms.internal.ads;
+
+public class s90 {
+    public hg0 e;
+    public bj0 d;
+
+    public Component f() {
+        return new Component(new bf0(e, d));
+    }
+
+    public static final class Component {
+        public final bf0 a;
+
+        public Component(bf0 a) {
+            this.a = a;
+        }
+
+        public bf0 c() {
+            return a;
+        }
+    }
+}

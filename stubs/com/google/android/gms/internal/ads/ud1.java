@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's mediation adapter wrapper (shrunk name ud1).
+package com.google.android.gms.internal.ads;
+
+import wrap.ObjectHolder;
+
+public class ud1 {
+    public final Adapter a;
+    public boolean immersive;
+
+    public ud1(Adapter a) {
+        this.a = a;
+    }
+
+    public void b(boolean enabled) {
+        immersive = enabled;
+    }
+
+    public interface Adapter {
+        void u3(ObjectHolder activity);
+
+        void m1();
+    }
+}

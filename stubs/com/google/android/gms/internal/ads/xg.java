@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK event info message (shrunk name xg).
+package com.google.android.gms.internal.ads;
+
+public class xg {
+    public boolean set;
+    public bh details;
+
+    public static wg w() {
+        return new wg();
+    }
+
+    public static void A(xg info) {
+        info.set = true;
+    }
+
+    public static void y(xg info, bh details) {
+        info.details = details;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's remote ad listener (shrunk name xu).
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+import h6.o2_2;
+
+public interface xu {
+    void t(o2_2 error) throws RemoteException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's RecomposeScope (shrunk name e0.b2_2); d holds the restart lambda (unused: the whole tree recomposes).
+package e0;
+
+public final class b2_2 {
+    public ib.p_2 d;
+}

@@ -1,0 +1,23 @@
+// Stand-in for produceState's effect block (shrunk name e0.w2_2): a suspend block that collects the producer's
+// flow into the state.
+package e0;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class w2_2 implements ib.p_2 {
+    private final x2_2 producer;
+    private final m1_2 state;
+
+    public w2_2(x2_2 producer, m1_2 state, Object continuation) {
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object S(Object scope, Object continuation) {
+        return ((Flow<Object>) producer.flow).collect((value, k) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

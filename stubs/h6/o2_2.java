@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's parcelled ad error (shrunk name h6.o2_2).
+package h6;
+
+public final class o2_2 {
+    public final int a;
+    public final String b;
+
+    public o2_2(int a, String b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's client registry (shrunk name h6.r_2): d.c reads flags.
+package h6;
+
+import adsclient.FlagStore;
+
+public final class r_2 {
+    public static final r_2 d = new r_2();
+    public final FlagStore c = new FlagStore();
+}

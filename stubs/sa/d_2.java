@@ -1,0 +1,40 @@
+// Stand-in for Hilt's HiltViewModelFactory (shrunk name sa.d).
+package sa;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class d_2 implements k0_2.b_2 {
+  private final Set<String> keys;
+  private final k0_2.b_2 delegate;
+  private final ra.a_2 builder;
+
+  public d_2(Set<String> keys, k0_2.b_2 delegate, ra.a_2 builder) {
+    this.keys = keys;
+    this.delegate = delegate;
+    this.builder = builder;
+  }
+
+  // Hilt view models come from a fresh view-model component's map; others go to the delegate.
+  @Override
+  public final i0_2 a(Class<?> modelClass, f4.a_2 extras) {
+    if (!keys.contains(modelClass.getName())) {
+      return delegate.a(modelClass, extras);
+    }
+    Map<String, xa.a_2<i0_2>> map = c.f_2.g(a_2.class, builder.a()).a();
+    xa.a_2<i0_2> provider = map.get(modelClass.getName());
+    if (provider == null) {
+      throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
+          + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+    }
+    return provider.get();
+  }
+
+  // On the view-model component: the view-model providers by class name.
+  public interface a_2 {
+    Map<String, xa.a_2<i0_2>> a();
+  }
+}

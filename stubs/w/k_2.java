@@ -1,0 +1,4 @@
+// Stand-in for Compose's InteractionSource (shrunk name w.k_2).
+package w;
+
+public interface k_2 {}
