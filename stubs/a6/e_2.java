@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdRequest (shrunk name a6.e_2), built by a_2.
+// Stand-in for ads SDK a6.e_2: AdRequest, built by a_2.
 package a6;
 
 public final class e_2 {

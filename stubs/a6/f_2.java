@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdSize (shrunk name a6.f_2); h is the 320x50 banner.
+// Stand-in for ads SDK a6.f_2: AdSize; h is the 320x50 banner.
 package a6;
 
 public final class f_2 {

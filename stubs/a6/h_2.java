@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's AdView (shrunk name a6.h_2).
+// Stand-in for ads SDK a6.h_2: AdView.
 package a6;
 
 import android.content.Context;

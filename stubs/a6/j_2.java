@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's base ad view (shrunk name a6.j_2): a grey placeholder reading "Ad" that keeps its unit, size and last request.
+// Stand-in for ads SDK a6.j_2: base ad view; a grey placeholder reading "Ad" that keeps its unit, size and last request.
 package a6;
 
 import android.content.Context;
@@ -27,7 +27,6 @@ public class j_2 extends FrameLayout {
 
     public void setAdSize(f_2 adSize) {
         this.adSize = adSize;
-        setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
 
     // Loading only keeps the request: nothing is fetched.

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's runtime state: settings snapshot and error log.
+// Stand-in for the ads SDK's runtime state: settings and error log.
 package adsruntime;
 
 import android.util.Log;
@@ -19,19 +19,15 @@ public final class RuntimeState {
     }
 
     public static final class Settings {
-        public final Snapshot snapshot = new Snapshot();
+        public long time = System.currentTimeMillis();
         public boolean limited;
 
-        public Snapshot snapshot() {
-            return snapshot;
+        public Settings snapshot() {
+            return this;
         }
 
         public boolean isLimited() {
             return limited;
         }
-    }
-
-    public static final class Snapshot {
-        public long time = System.currentTimeMillis();
     }
 }

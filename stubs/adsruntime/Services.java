@@ -8,7 +8,6 @@ public final class Services {
     public static final Services instance = new Services();
     public final AdUtils utils = new AdUtils();
     public final ContentOpener opener = new ContentOpener();
-    // The clock is the system clock; callers only touch it.
     public final Object clock = new Object();
     public final RuntimeState state = new RuntimeState();
 }

@@ -1,16 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name eb.i_2): extends the real one, so kotlinx
-// runs it like a compiled suspend lambda. a = create, j = invokeSuspend; invoke(receiver, continuation) =
-// create(...).invokeSuspend(Unit). Real scopes / continuations are wrapped into sb.c0_2 / cb.d_2 on the way in.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name eb.i_2): a real ContinuationImpl, so kotlinx
+// runs it like a compiled suspend lambda (its Function2 side comes from the ib.p_2 each subclass implements).
+// a = create, j = invokeSuspend; invoke(receiver, continuation) = create(...).invokeSuspend(Unit).
+// Real scopes / continuations are wrapped into sb.c0_2 / cb.d_2 on the way in, as decompiled code casts to those.
 package eb;
 
 import cb.d_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     @SuppressWarnings("unchecked")
     public i_2(int arity, d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract d_2<ya.m_2> a(Object value, d_2<?> completion);

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's parcelled ad error (shrunk name h6.o2_2).
+// Stand-in for ads SDK h6.o2_2: parcelled ad error.
 package h6;
 
 public final class o2_2 {

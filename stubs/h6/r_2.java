@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's client registry (shrunk name h6.r_2): d.c reads flags.
+// Stand-in for ads SDK h6.r_2: client registry; d.c reads flags.
 package h6;
 
 import adsclient.FlagStore;

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Lambda (shrunk name jb.j_2): the base of compiled lambdas, by arity.
+// Stand-in for kotlin.jvm.internal.Lambda (shrunk name jb.j_2): the base of compiled lambdas, built with their
+// arity. The function interface itself comes from the ib interface each lambda implements.
 package jb;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class j_2 {
     public j_2(int arity) {
-        super(arity);
     }
 }

@@ -6,8 +6,8 @@ import android.app.Activity;
 public final class a_2 {
     public final Activity activity;
     public final String[] permissions;
-    // Set once asked, so the permission screen can tell "not asked yet" from "refused"; writing it recomposes.
-    public final e0.m1_2 requested = g9.d_2.j(false);
+    // Set once the user has been asked (read while composing, so asking recomposes).
+    public final e0.m1_2<Boolean> requested = new e0.m1_2<>(false);
 
     public a_2(Activity activity, String[] permissions) {
         this.activity = activity;

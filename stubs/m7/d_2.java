@@ -1,5 +1,5 @@
 // Stand-in for the fused location client implementation (shrunk name m7.d): the newest last-known
-// location of the platform LocationManager's GPS, network and fused providers.
+// location among the platform LocationManager's providers (GPS, network, fused, passive).
 package m7;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public final class d_2 implements o7.b_2 {
     public Location a() {
         LocationManager manager = context.getSystemService(LocationManager.class);
         Location newest = null;
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER}) {
+        for (String provider : manager.getAllProviders()) {
             Location location = manager.getLastKnownLocation(provider);
             if (location != null && (newest == null || location.getTime() > newest.getTime())) {
                 newest = location;

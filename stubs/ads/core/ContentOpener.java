@@ -10,10 +10,10 @@ public final class ContentOpener {
     public final Set<String> opened = new HashSet<>();
 
     public boolean isAvailable(Context context, String primaryKey, String secondaryKey) {
-        return opened.contains(primaryKey + "|" + secondaryKey);
+        return opened.contains(primaryKey);
     }
 
     public void open(Context context, String primaryKey, String secondaryKey) {
-        opened.add(primaryKey + "|" + secondaryKey);
+        opened.add(primaryKey);
     }
 }

@@ -8,22 +8,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LoggedRequest {
-    public final int method;
     public final String url;
     public final ResponseFuture future;
-    public final ErrorListener errorListener;
-    public final byte[] body;
     public final HashMap headers;
-    public final m20 analytics;
 
-    public LoggedRequest(int method, String url, ResponseFuture future, ErrorListener errorListener, byte[] body, HashMap headers, m20 analytics) {
-        this.method = method;
+    public LoggedRequest(int method, String url, ResponseFuture future, ErrorListener errors, byte[] body, HashMap headers, m20 analytics) {
         this.url = url;
         this.future = future;
-        this.errorListener = errorListener;
-        this.body = body;
         this.headers = headers;
-        this.analytics = analytics;
     }
 
     public Map k() throws h7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's cache directory supplier (shrunk name androidx.appcompat.widget.k_2).
+// Stand-in for ads SDK androidx.appcompat.widget.k_2: cache directory supplier.
 package androidx.appcompat.widget;
 
 import android.content.Context;

@@ -13,6 +13,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class h1_2 {
+    // Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low (as t0.c_2 reads it).
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // An already completed future.
     public static as1 p(Object value) {
         qr1 f = new qr1();

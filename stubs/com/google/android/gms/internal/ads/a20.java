@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's context holder (shrunk name a20).
+// Stand-in for ads SDK a20: context holder.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clearcut logger interface (shrunk name ae).
+// Stand-in for ads SDK ae: clearcut logger interface.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's settable result (shrunk name b30): keeps the failure it is given.
+// Stand-in for ads SDK b30: settable result; keeps the failure it is given.
 package com.google.android.gms.internal.ads;
 
 public class b30 {

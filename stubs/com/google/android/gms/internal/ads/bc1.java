@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK ad holder (shrunk name bc1): B.d receives ad errors.
+// Stand-in for ads SDK bc1: ad holder; B.d receives ad errors.
 package com.google.android.gms.internal.ads;
 
 import h6.o2_2;

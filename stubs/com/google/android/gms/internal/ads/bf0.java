@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request component (shrunk name bf0): c() gives its request state, b() wraps it in a result.
+// Stand-in for ads SDK bf0: request component; c() gives its request state, b() wraps it in a result.
 package com.google.android.gms.internal.ads;
 
 public final class bf0 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK task body (shrunk name bf1).
+// Stand-in for ads SDK bf1: task body.
 package com.google.android.gms.internal.ads;
 
 public interface bf1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's loader binding (shrunk name bg0).
+// Stand-in for ads SDK bg0: loader binding.
 package com.google.android.gms.internal.ads;
 
 public final class bg0 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's signal collector (shrunk name bj0).
+// Stand-in for ads SDK bj0: signal collector.
 package com.google.android.gms.internal.ads;
 
 public class bj0 {

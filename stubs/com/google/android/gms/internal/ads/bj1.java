@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's advertising id source (shrunk name bj1).
+// Stand-in for ads SDK bj1: advertising id source.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

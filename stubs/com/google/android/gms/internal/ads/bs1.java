@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listening executor (shrunk name bs1).
+// Stand-in for ads SDK bs1: listening executor.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's media player (shrunk name cd2): x.p dispatches its analytics events.
+// Stand-in for ads SDK cd2: media player; x.p dispatches its analytics events.
 package com.google.android.gms.internal.ads;
 
 public class cd2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's native image (shrunk name cm).
+// Stand-in for ads SDK cm: native image.
 package com.google.android.gms.internal.ads;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's character matcher (shrunk name cm1).
+// Stand-in for ads SDK cm1: character matcher.
 package com.google.android.gms.internal.ads;
 
 public interface cm1 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK engine callback interface (shrunk name d30).
+// Stand-in for ads SDK d30: engine callback interface.
 package com.google.android.gms.internal.ads;
 
 public interface d30 {

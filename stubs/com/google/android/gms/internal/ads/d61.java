@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's settings age signal (shrunk name d61).
+// Stand-in for ads SDK d61: settings age signal.
 package com.google.android.gms.internal.ads;
 
 public final class d61 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad loader (shrunk name dd1).
+// Stand-in for ads SDK dd1: ad loader.
 package com.google.android.gms.internal.ads;
 
 public class dd1 {

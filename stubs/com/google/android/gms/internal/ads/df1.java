@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request result (shrunk name df1).
+// Stand-in for ads SDK df1: ad request result.
 package com.google.android.gms.internal.ads;
 
 public final class df1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's JavaScript engine reference (shrunk name ds).
+// Stand-in for ads SDK ds: JavaScript engine reference.
 package com.google.android.gms.internal.ads;
 
 public class ds {

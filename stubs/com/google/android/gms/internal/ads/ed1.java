@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's domain provider (shrunk name ed1).
+// Stand-in for ads SDK ed1: domain provider.
 package com.google.android.gms.internal.ads;
 
 public class ed1 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK ad entry (shrunk name et0).
+// Stand-in for ads SDK et0: ad entry.
 package com.google.android.gms.internal.ads;
 
 public class et0 {

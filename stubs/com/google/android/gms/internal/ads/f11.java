@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request runner base (shrunk name f11).
+// Stand-in for ads SDK f11: ad request runner base.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's analytics dispatcher (shrunk name ff2): keeps the events sent.
+// Stand-in for ads SDK ff2: analytics dispatcher; keeps the events sent.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

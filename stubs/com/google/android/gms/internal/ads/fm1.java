@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's fallback matcher (shrunk name fm1).
+// Stand-in for ads SDK fm1: fallback matcher.
 package com.google.android.gms.internal.ads;
 
 public final class fm1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request state (shrunk name gg0).
+// Stand-in for ads SDK gg0: request state.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;

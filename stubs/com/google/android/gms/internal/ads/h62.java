@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's message builder (shrunk name h62).
+// Stand-in for ads SDK h62: message builder.
 package com.google.android.gms.internal.ads;
 
 public final class h62 {

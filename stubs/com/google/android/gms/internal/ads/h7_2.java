@@ -1,4 +1,4 @@
-// Stand-in for Volley's AuthFailureError (shrunk name h7_2).
+// Stand-in for Volley h7_2: AuthFailureError.
 package com.google.android.gms.internal.ads;
 
 public class h7_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's fetch request (shrunk name hd1).
+// Stand-in for ads SDK hd1: fetch request.
 package com.google.android.gms.internal.ads;
 
 public class hd1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request state module (shrunk name hg0).
+// Stand-in for ads SDK hg0: request state module.
 package com.google.android.gms.internal.ads;
 
 public final class hg0 {

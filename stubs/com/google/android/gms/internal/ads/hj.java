@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag (shrunk name hj): a() gives the default it was built with.
+// Stand-in for ads SDK hj: flag; a() gives the default it was built with.
 package com.google.android.gms.internal.ads;
 
 public class hj {

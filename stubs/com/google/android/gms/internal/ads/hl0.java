@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's show failure (shrunk name hl0).
+// Stand-in for ads SDK hl0: show failure.
 package com.google.android.gms.internal.ads;
 
 public class hl0 extends Exception {

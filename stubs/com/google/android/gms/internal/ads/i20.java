@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK storage callback interface (shrunk name i20).
+// Stand-in for ads SDK i20: storage callback interface.
 package com.google.android.gms.internal.ads;
 
 public interface i20 {

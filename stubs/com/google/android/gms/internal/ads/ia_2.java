@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's advertising id message (shrunk name ia_2).
+// Stand-in for ads SDK ia_2: advertising id message.
 package com.google.android.gms.internal.ads;
 
 public final class ia_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's adapter failure (shrunk name id1).
+// Stand-in for ads SDK id1: adapter failure.
 package com.google.android.gms.internal.ads;
 
 public class id1 extends Exception {

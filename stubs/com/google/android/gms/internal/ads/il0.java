@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's show callback (shrunk name il0).
+// Stand-in for ads SDK il0: show callback.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's function interface (shrunk name im1).
+// Stand-in for ads SDK im1: function interface.
 package com.google.android.gms.internal.ads;
 
 public interface im1 {

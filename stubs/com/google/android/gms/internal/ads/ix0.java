@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's release signal (shrunk name ix0).
+// Stand-in for ads SDK ix0: release signal.
 package com.google.android.gms.internal.ads;
 
 public class ix0 {

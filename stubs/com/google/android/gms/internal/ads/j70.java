@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK callback interface (shrunk name j70).
+// Stand-in for ads SDK j70: callback interface.
 package com.google.android.gms.internal.ads;
 
 public interface j70 {

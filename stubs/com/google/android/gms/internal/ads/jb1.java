@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's counter (shrunk name jb1): a() counts up.
+// Stand-in for ads SDK jb1: counter; a() counts up.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value source (shrunk name jo1).
+// Stand-in for ads SDK jo1: value source.
 package com.google.android.gms.internal.ads;
 
 public class jo1 {

@@ -1,4 +1,4 @@
-// Stand-in for Volley's network (shrunk name k8_2).
+// Stand-in for Volley k8_2: network.
 package com.google.android.gms.internal.ads;
 
 public class k8_2 {

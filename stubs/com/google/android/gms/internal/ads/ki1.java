@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK listener wrapper (shrunk name ki1).
+// Stand-in for ads SDK ki1: listener wrapper.
 package com.google.android.gms.internal.ads;
 
 public final class ki1 {

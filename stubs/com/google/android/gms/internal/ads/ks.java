@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's JavaScript engine failure (shrunk name ks).
+// Stand-in for ads SDK ks: JavaScript engine failure.
 package com.google.android.gms.internal.ads;
 
 public class ks extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value source provider (shrunk name ku1).
+// Stand-in for ads SDK ku1: value source provider.
 package com.google.android.gms.internal.ads;
 
 public class ku1 implements nn1 {

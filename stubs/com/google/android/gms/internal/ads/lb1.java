@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK callback interface (shrunk name lb1).
+// Stand-in for ads SDK lb1: callback interface.
 package com.google.android.gms.internal.ads;
 
 public interface lb1 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK interstitial holder (shrunk name m01).
+// Stand-in for ads SDK m01: interstitial holder.
 package com.google.android.gms.internal.ads;
 
 public class m01 {

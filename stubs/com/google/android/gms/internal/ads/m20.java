@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's network analytics (shrunk name m20): off.
+// Stand-in for ads SDK m20: network analytics; off.
 package com.google.android.gms.internal.ads;
 
 public class m20 {

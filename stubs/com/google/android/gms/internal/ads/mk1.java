@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's stored id signal (shrunk name mk1).
+// Stand-in for ads SDK mk1: stored id signal.
 package com.google.android.gms.internal.ads;
 
 public final class mk1 {

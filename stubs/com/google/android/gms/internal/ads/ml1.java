@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK binder interface (shrunk name ml1).
+// Stand-in for ads SDK ml1: binder interface.
 package com.google.android.gms.internal.ads;
 
 public interface ml1 {

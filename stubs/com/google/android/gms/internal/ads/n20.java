@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger (shrunk name n20): writes to Logcat.
+// Stand-in for ads SDK n20: logger; writes to Logcat.
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's per-app-id signal source (shrunk name n71).
+// Stand-in for ads SDK n71: per-app-id signal source.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

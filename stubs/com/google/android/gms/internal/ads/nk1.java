@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's id signal store (shrunk name nk1): a random id kept in preferences, renewed after its lifetime.
+// Stand-in for ads SDK nk1: id signal store; a random id kept in preferences, renewed after its lifetime.
 package com.google.android.gms.internal.ads;
 
 import android.content.SharedPreferences;
@@ -15,13 +15,9 @@ public class nk1 {
     public mk1 a(String key, String app, long lifetimeMs, boolean limited) throws IOException {
         if (limited) return new mk1();
         long now = System.currentTimeMillis();
-        String stored = b.getString("id", null);
-        long time = b.getLong("time", -1L);
-        if (stored == null || now - time >= lifetimeMs) {
-            stored = UUID.randomUUID().toString();
-            time = now;
-            b.edit().putString("id", stored).putLong("time", time).apply();
+        if (now - b.getLong("time", 0L) >= lifetimeMs) {
+            b.edit().putString("id", UUID.randomUUID().toString()).putLong("time", now).apply();
         }
-        return new mk1(stored, time);
+        return new mk1(b.getString("id", null), b.getLong("time", 0L));
     }
 }

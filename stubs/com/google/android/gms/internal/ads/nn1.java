@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value source provider (shrunk name nn1).
+// Stand-in for ads SDK nn1: value source provider.
 package com.google.android.gms.internal.ads;
 
 public interface nn1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad listener (shrunk name o11).
+// Stand-in for ads SDK o11: ad listener.
 package com.google.android.gms.internal.ads;
 
 public class o11 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's dynamite load failure (shrunk name o20).
+// Stand-in for ads SDK o20: dynamite load failure.
 package com.google.android.gms.internal.ads;
 
 public class o20 extends Exception {

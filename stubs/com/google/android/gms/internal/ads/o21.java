@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK event source (shrunk name o21): keeps its listeners.
+// Stand-in for ads SDK o21: event source; keeps its listeners.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's per-app-id signal (shrunk name o71).
+// Stand-in for ads SDK o71: per-app-id signal.
 package com.google.android.gms.internal.ads;
 
 public final class o71 {

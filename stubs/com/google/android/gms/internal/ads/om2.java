@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK counted entry (shrunk name om2).
+// Stand-in for ads SDK om2: counted entry.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicInteger;

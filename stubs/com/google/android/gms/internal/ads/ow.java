@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK parcel target (shrunk name ow).
+// Stand-in for ads SDK ow: parcel target.
 package com.google.android.gms.internal.ads;
 
 public class ow {

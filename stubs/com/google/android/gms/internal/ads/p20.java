@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's dynamite loader (shrunk name p20): no modules are present.
+// Stand-in for ads SDK p20: dynamite loader; no modules are present.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

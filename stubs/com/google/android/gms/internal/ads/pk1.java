@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's per-app-id store factory (shrunk name pk1).
+// Stand-in for ads SDK pk1: per-app-id store factory.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's count writer (shrunk name pm2).
+// Stand-in for ads SDK pm2: count writer.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's engine message handlers (shrunk name pp).
+// Stand-in for ads SDK pp: engine message handlers.
 package com.google.android.gms.internal.ads;
 
 public final class pp {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK string receiver (shrunk name q20): keeps the last value.
+// Stand-in for ads SDK q20: string receiver; keeps the last value.
 package com.google.android.gms.internal.ads;
 
 public class q20 {

@@ -1,4 +1,4 @@
-// Stand-in for Volley's disk cache (shrunk name q8): its directory.
+// Stand-in for Volley q8: disk cache; its directory.
 package com.google.android.gms.internal.ads;
 
 import androidx.appcompat.widget.k_2;

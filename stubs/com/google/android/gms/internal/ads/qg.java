@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clearcut logger holder (shrunk name qg).
+// Stand-in for ads SDK qg: clearcut logger holder.
 package com.google.android.gms.internal.ads;
 
 public class qg {

@@ -1,28 +1,20 @@
-// Stand-in for the ads SDK's named flag (shrunk name qk): a() gives the default.
+// Stand-in for ads SDK qk: named flag; reads as its default.
 package com.google.android.gms.internal.ads;
 
-public final class qk {
-    public final String key;
-    public final Object d;
-
-    private qk(String key, Object d) {
-        this.key = key;
-        this.d = d;
+public final class qk extends hj {
+    private qk(Object d) {
+        super(d);
     }
 
     public static qk a(String key, long d) {
-        return new qk(key, d);
+        return new qk(d);
     }
 
     public static qk b(String key, String d) {
-        return new qk(key, d);
+        return new qk(d);
     }
 
     public static qk c(String key, boolean d) {
-        return new qk(key, d);
-    }
-
-    public Object a() {
-        return d;
+        return new qk(d);
     }
 }

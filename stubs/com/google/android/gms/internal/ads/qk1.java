@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's paid id store (shrunk name qk1).
+// Stand-in for ads SDK qk1: paid id store.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK validator (shrunk name qn0): b gets the messages sent.
+// Stand-in for ads SDK qn0: validator; b gets the messages sent.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

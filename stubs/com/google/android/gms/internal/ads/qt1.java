@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK value source bound to a context (shrunk name qt1).
+// Stand-in for ads SDK qt1: value source bound to a context.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's context helper (shrunk name qy): the application context.
+// Stand-in for ads SDK qy: context helper; the application context.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK handler (shrunk name rf1).
+// Stand-in for ads SDK rf1: handler.
 package com.google.android.gms.internal.ads;
 
 public class rf1 {

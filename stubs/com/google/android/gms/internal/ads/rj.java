@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag table (shrunk name rj): each flag holds its default.
+// Stand-in for ads SDK rj: flag table; each flag holds its default.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's JavaScript engine (shrunk name rr): keeps its message handlers.
+// Stand-in for ads SDK rr: JavaScript engine; keeps its message handlers.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK deferred call (shrunk name s40): c.v runs on d and e.
+// Stand-in for ads SDK s40: deferred call; c.v runs on d and e.
 package com.google.android.gms.internal.ads;
 
 public class s40 {

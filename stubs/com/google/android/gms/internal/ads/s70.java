@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's session config (shrunk name s70): i() starts a component builder.
+// Stand-in for ads SDK s70: session config; i() starts a component builder.
 package com.google.android.gms.internal.ads;
 
 public class s70 {

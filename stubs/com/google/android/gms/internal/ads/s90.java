@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request component builder (shrunk name s90).
+// Stand-in for ads SDK s90: request component builder.
 package com.google.android.gms.internal.ads;
 
 public class s90 {

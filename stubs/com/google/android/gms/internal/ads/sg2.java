@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's audio sink statics (shrunk name sg2): shared release executor and its user count.
+// Stand-in for ads SDK sg2: audio sink statics; shared release executor and its user count.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;

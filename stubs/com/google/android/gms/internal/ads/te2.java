@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's media event time (shrunk name te2).
+// Stand-in for ads SDK te2: media event time.
 package com.google.android.gms.internal.ads;
 
 public class te2 {

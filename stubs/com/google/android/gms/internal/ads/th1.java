@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK constant (shrunk name th1).
+// Stand-in for ads SDK th1: constant.
 package com.google.android.gms.internal.ads;
 
 public final class th1 {

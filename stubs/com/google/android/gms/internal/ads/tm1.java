@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's splitting strategy (shrunk name tm1).
+// Stand-in for ads SDK tm1: splitting strategy.
 package com.google.android.gms.internal.ads;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future callback (shrunk name tr1): success and failure.
+// Stand-in for ads SDK tr1: future callback; success and failure.
 package com.google.android.gms.internal.ads;
 
 public interface tr1 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's mediation adapter wrapper (shrunk name ud1).
+// Stand-in for ads SDK ud1: mediation adapter wrapper.
 package com.google.android.gms.internal.ads;
 
 import wrap.ObjectHolder;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listener type (shrunk name ue2).
+// Stand-in for ads SDK ue2: listener type.
 package com.google.android.gms.internal.ads;
 
 public class ue2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's web view holder (shrunk name ur).
+// Stand-in for ads SDK ur: web view holder.
 package com.google.android.gms.internal.ads;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's listener event (shrunk name v31): runs on one listener.
+// Stand-in for ads SDK v31: listener event; runs on one listener.
 package com.google.android.gms.internal.ads;
 
 public interface v31 {

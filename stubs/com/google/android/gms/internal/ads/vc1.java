@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's advert (shrunk name vc1).
+// Stand-in for ads SDK vc1: advert.
 package com.google.android.gms.internal.ads;
 
 public class vc1 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK media component (shrunk name vf2).
+// Stand-in for ads SDK vf2: media component.
 package com.google.android.gms.internal.ads;
 
 public class vf2 {

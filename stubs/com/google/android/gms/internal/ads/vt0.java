@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK ad registry (shrunk name vt0): z keeps the ids passed on.
+// Stand-in for ads SDK vt0: ad registry; z keeps the ids passed on.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's binder base (shrunk name wd).
+// Stand-in for ads SDK wd: binder base.
 package com.google.android.gms.internal.ads;
 
 public class wd {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK media component (shrunk name wn2).
+// Stand-in for ads SDK wn2: media component.
 package com.google.android.gms.internal.ads;
 
 public class wn2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's remote ad listener (shrunk name xu).
+// Stand-in for ads SDK xu: remote ad listener.
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK adapter holder (shrunk name xy0).
+// Stand-in for ads SDK xy0: adapter holder.
 package com.google.android.gms.internal.ads;
 
 public class xy0 {

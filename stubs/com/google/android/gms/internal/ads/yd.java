@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clearcut logger proxy (shrunk name yd): sends nothing.
+// Stand-in for ads SDK yd: clearcut logger proxy; sends nothing.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;

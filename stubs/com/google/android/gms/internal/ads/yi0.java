@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's event emitter (shrunk name yi0).
+// Stand-in for ads SDK yi0: event emitter.
 package com.google.android.gms.internal.ads;
 
 public interface yi0 {

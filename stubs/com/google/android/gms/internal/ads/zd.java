@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clearcut logger stub (shrunk name zd).
+// Stand-in for ads SDK zd: clearcut logger stub.
 package com.google.android.gms.internal.ads;
 
 public final class zd {

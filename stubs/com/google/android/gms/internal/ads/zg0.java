@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK show callback argument (shrunk name zg0).
+// Stand-in for ads SDK zg0: show callback argument.
 package com.google.android.gms.internal.ads;
 
 public class zg0 {

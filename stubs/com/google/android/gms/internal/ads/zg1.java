@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK handler (shrunk name zg1).
+// Stand-in for ads SDK zg1: handler.
 package com.google.android.gms.internal.ads;
 
 public class zg1 {

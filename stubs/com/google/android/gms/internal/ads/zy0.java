@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's clock (shrunk name zy0).
+// Stand-in for ads SDK zy0: clock.
 package com.google.android.gms.internal.ads;
 
 public class zy0 {

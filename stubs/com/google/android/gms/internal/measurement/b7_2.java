@@ -1,4 +1,4 @@
-// Stand-in for a measurement SDK value wrapper (shrunk name b7_2).
+// Stand-in for measurement SDK b7_2: value wrapper.
 package com.google.android.gms.internal.measurement;
 
 public final class b7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a measurement SDK value source (shrunk name p0_2).
+// Stand-in for measurement SDK p0_2: value source.
 package com.google.android.gms.internal.measurement;
 
 public class p0_2 {

@@ -1,0 +1,46 @@
+package ripple;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Coroutine body that collects the source's interactions and hands each to the ripple. */
+public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<Object, Object, Object> {
+    public final w.k_2 interactionSource;
+    public final RippleInstance ripple;
+    public int label;
+
+    public RippleInteractionCollector(final w.k_2 interactionSource, final RippleInstance ripple, final cb.d_2 completion) {
+        super(2, completion);
+        this.interactionSource = interactionSource;
+        this.ripple = ripple;
+    }
+
+    @Override
+    public final cb.d_2<ya.m_2> a(final Object obj, final cb.d_2<?> completion) {
+        return (cb.d_2) new RippleInteractionCollector(this.interactionSource, this.ripple, completion);
+    }
+
+    @Override
+    public final Object S(final Object obj, final Object obj2) {
+        return ((RippleInteractionCollector) (cb.d_2) this.a(obj, (cb.d_2) obj2)).j(ya.m_2.a);
+    }
+
+    @Override
+    public final Object j(final Object obj) {
+        // A failure passed in on resumption is rethrown.
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            final RippleInstance ripple = this.ripple;
+            final FlowCollector<Object> collector = (interaction, cont) -> {
+                ripple.onInteraction(interaction);
+                return kotlin.Unit.INSTANCE;
+            };
+            final Object r = this.interactionSource.a().collect(collector, this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return ya.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for a merged shrunk helper class (r3.h0_2): kotlinx launch (z), listOf (B, C), Compose's sp units (v),
+// Color(int) (c), luminance (E) and invalid-applier error (w), Play services' status-to-task step (O).
+// Units and colours use Compose's packed forms: TextUnit = type bits (Sp = 1L << 32) | float bits,
+// Color = argb << 32 (sRGB).
+package r3;
+
+import com.google.android.gms.common.api.Status;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class h0_2 {
+    // launch(scope, context, start, block) with Kotlin's default mask: bit 0 = default context, bit 1 = default start.
+    // `block` is any `suspend CoroutineScope.() -> Unit` (an eb.i_2 lambda or a Kotlin suspend function object).
+    @SuppressWarnings("unchecked")
+    public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
+                block);
+    }
+
+    public static <T> List<T> B(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> C(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static long v(int sp) {
+        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static long c(int argb) {
+        return (long) argb << 32;
+    }
+
+    // Relative luminance of an sRGB colour.
+    public static float E(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) (0.2126 * linear(argb >> 16) + 0.7152 * linear(argb >> 8) + 0.0722 * linear(argb));
+    }
+
+    private static double linear(int channel) {
+        double c = (channel & 0xff) / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static void w() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // Completes the task with the result on success, otherwise with the status as an error.
+    public static void O(Status status, Object result, u7.j_2 task) {
+        if (status.isSuccess()) {
+            task.setResult(result);
+        } else {
+            task.setException(new IllegalStateException(status.statusCode + ": " + status.statusMessage));
+        }
+    }
+}
