@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Compose helper class (shrunk name ac.e_2): Updater.set and stringResource.
+// Stand-in for a shrunk Compose helper class (shrunk name ac.e_2): Updater.set, stringResource and a Glance helper.
 package ac;
 
 public final class e_2 {
@@ -10,5 +10,10 @@ public final class e_2 {
     // stringResource(id)
     public static String y(int id, e0.i_2 composer) {
         return ((e0.j_2) composer).ctx.getString(id);
+    }
+
+    // Glance's Dimension.Wrap, merged into this shrunk class
+    public static b4.c_2 n() {
+        return b4.c_2.b_2.a;
     }
 }

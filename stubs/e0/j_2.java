@@ -43,6 +43,7 @@ public final class j_2 implements i_2, d_2 {
         this.ctx = ctx;
         this.root = root;
         this.content = content;
+        root.setTag(this); // the view tree keeps its composer alive (states hold composers weakly)
     }
 
     // One pass: rebuild root's children from content; effects whose slots were not reached are cancelled.
@@ -59,6 +60,7 @@ public final class j_2 implements i_2, d_2 {
         parents.push(root);
         groups.clear();
         groups.push(new G(""));
+        now = new HashMap<>();
         try {
             content.S(this, 0);
         } finally {
@@ -67,7 +69,6 @@ public final class j_2 implements i_2, d_2 {
         for (Map.Entry<String, Object> e : old.entrySet())
             if (!now.containsKey(e.getKey()) && e.getValue() instanceof Job) ((Job) e.getValue()).cancel((java.util.concurrent.CancellationException) null);
         old = now;
-        now = new HashMap<>();
     }
 
     public void invalidate() {

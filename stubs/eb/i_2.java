@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements d_2<ya.m_2>, kotlin.coroutines.jvm.internal.SuspendFunction {
     @SuppressWarnings("unchecked")
     public i_2(int arity, d_2 completion) {
         super(completion);

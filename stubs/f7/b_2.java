@@ -16,6 +16,11 @@ public final class b_2 {
         return flags;
     }
 
+    // Glance's padding dimension of dp
+    public static float M(float dp) {
+        return dp;
+    }
+
     public static Application w(Context context) {
         Context c = context;
         while (!(c instanceof Application) && c instanceof ContextWrapper) {

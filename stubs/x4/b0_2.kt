@@ -18,7 +18,7 @@ class b0_2 private constructor(private val app: Context, private val config: Con
     @JvmField val d = i5.b_2()
     private val queue = LinkedHashSet<WorkRequest>()
     /** Registered unique periodic work by name (stays until cancelled by tag). */
-    val unique = HashMap<String, WorkRequest>()
+    @JvmField val unique = HashMap<String, WorkRequest>()
 
     override fun enqueue(requests: List<WorkRequest>) {
         synchronized(this) { queue += requests }

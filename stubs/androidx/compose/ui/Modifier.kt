@@ -5,6 +5,8 @@ interface Modifier {
     abstract class Node {
         var child: Node? = null
         var kindSet: Int = 0
-        var aggregateChildKindSet: Int = 0
+
+        // The kinds of this node and of every node below it in the chain.
+        val aggregateChildKindSet: Int get() = kindSet or (child?.aggregateChildKindSet ?: 0)
     }
 }

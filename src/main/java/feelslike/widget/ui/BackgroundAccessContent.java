@@ -34,7 +34,7 @@ public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
             composer.g(950101907);
             // The change flags of isBackground are shifted into the third slot of
             // permissionRequest.
-            PermissionRequestKt.permissionRequest(h0_2.B("android.permission.ACCESS_BACKGROUND_LOCATION"), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, ComposableSingletons$LocationPermissionKt.backgroundRationale, ComposableSingletons$LocationPermissionKt.backgroundDenied, ComposableSingletons$LocationPermissionKt.backgroundUnavailable, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
+            PermissionRequestKt.permissionRequest(h0_2.B("android.permission.ACCESS_BACKGROUND_LOCATION"), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, WidgetScreenLambdas.permissionsContent, WidgetScreenLambdas.backgroundAccessContent, WidgetScreenLambdas.settingsButtonContent, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
             composer.v();
         } else {
             composer.g(950102825);

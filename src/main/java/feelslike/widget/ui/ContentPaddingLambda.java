@@ -1,6 +1,6 @@
 package feelslike.widget.ui;
 
-import app.di.BannerAdLayoutKt;
+import app.di.WeatherScreenKt;
 
 /**
  * Scaffold content slot that applies the scaffold padding and then places the banner layout inside
@@ -33,7 +33,7 @@ public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
             // The key must stay the same between recompositions, or the remembered content lambda
             // is rebuilt.
             l0.a_2 content = l0.b_2.b(composer, -1700342939, new FixedBannerContentLambda(this.$showBanner, this.$onSuccess, this.$$changed));
-            BannerAdLayoutKt.scrollableContentWithFixedBannerAd(paddedModifier, content, composer, 48, 0);
+            WeatherScreenKt.ContentContainer(paddedModifier, content, composer, 48, 0);
         }
         return ya.m_2.a;
     }

@@ -179,7 +179,7 @@ public final class LocationPermissionKt {
         e0.j_2 restartComposer = composer.q(452903940);
         // This has no parameters, so any nonzero flag means the body must run.
         if (changed != 0 || !restartComposer.t()) {
-            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), ComposableSingletons$LocationPermissionKt.sectionCardContent, restartComposer, 54);
+            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), WidgetScreenLambdas.cancelLabelContent, restartComposer, 54);
         } else {
             restartComposer.f();
         }
@@ -228,7 +228,7 @@ public final class LocationPermissionKt {
                     if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.t()) {
                         // The scaffold content gets the capture of isLoaded and successHandler
                         // plus the parent's flags for those slots.
-                        k1_2.a(null, null, ComposableSingletons$LocationPermissionKt.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, -1815930482, new ContentPaddingLambda(isLoaded, successHandler, capturedDirty)), innerComposer, 384, 12582912, 131067);
+                        k1_2.a(null, null, WidgetScreenLambdas.previewContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, -1815930482, new ContentPaddingLambda(isLoaded, successHandler, capturedDirty)), innerComposer, 384, 12582912, 131067);
                     } else {
                         innerComposer.f();
                     }
@@ -280,7 +280,7 @@ public final class LocationPermissionKt {
             OpenAppSettingsLambda settingsLauncher = new OpenAppSettingsLambda(context);
             // Foreground fine and coarse location are requested together, and background access is
             // requested only after this grant.
-            PermissionRequestKt.permissionRequest(h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, ComposableSingletons$LocationPermissionKt.foregroundRationale, ComposableSingletons$LocationPermissionKt.foregroundDenied, ComposableSingletons$LocationPermissionKt.foregroundUnavailable, restartComposer, 1794480);
+            PermissionRequestKt.permissionRequest(h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, WidgetScreenLambdas.permissionsDialogContent, WidgetScreenLambdas.dataSaverDialogContent, WidgetScreenLambdas.settingsPromptContent, restartComposer, 1794480);
         } else {
             restartComposer.f();
         }

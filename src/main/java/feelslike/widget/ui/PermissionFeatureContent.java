@@ -128,11 +128,11 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
                 composer.r(dismissAction);
             }
             composer.v();
-            c0.l_2.a((ib.a_2) dismissAction, null, false, null, null, null, null, null, ComposableSingletons$LocationPermissionKt.dismissButtonLabel, composer, 805306368, 510);
+            c0.l_2.a((ib.a_2) dismissAction, null, false, null, null, null, null, null, WidgetScreenLambdas.okButtonContent, composer, 805306368, 510);
             o40.b(j0_2.d(modifier, 8), composer, 6);
             // Shifting right by 3 moves onOpenSettings from slot 2 of the parent to slot 1 of the
             // button.
-            c0.l_2.a(onOpenSettings, null, false, null, null, null, null, null, ComposableSingletons$LocationPermissionKt.settingsButtonLabel, composer, ((this.$$dirty >> 3) & 14) | 805306368, 510);
+            c0.l_2.a(onOpenSettings, null, false, null, null, null, null, null, WidgetScreenLambdas.cancelButtonContent, composer, ((this.$$dirty >> 3) & 14) | 805306368, 510);
             // Each group opened above has to be closed here, in reverse order, or the composer's
             // group stack breaks.
             composer.v();

@@ -86,7 +86,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                         composer.r(remembered);
                     }
                     composer.v();
-                    LocationPermissionKt.LocationPermissionScreen((Boolean) ((m1_2) remembered).getValue(),
+                    LocationPermissionKt.scrollableBannerContent((Boolean) ((m1_2) remembered).getValue(),
                             new FinishIfUnconfigured(context, activity), composer, 0);
                 }
                 return m_2.a;

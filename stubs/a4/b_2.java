@@ -1,0 +1,10 @@
+// Stand-in for Glance's FontWeight (shrunk name a4.b_2).
+package a4;
+
+public final class b_2 {
+    public final int a;
+
+    public b_2(int weight) {
+        a = weight;
+    }
+}

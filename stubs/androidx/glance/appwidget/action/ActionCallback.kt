@@ -1,0 +1,14 @@
+// Stand-in for Glance's run-callback action (androidx.glance.appwidget.action): the callback, and the action, which
+// is itself the modifier element (clickable) that carries it.
+package androidx.glance.appwidget.action
+
+import android.content.Context
+
+interface ActionCallback {
+    /** A suspend function in its compiled form: returns the result, or the suspended marker. */
+    fun onAction(context: Context?, completion: cb.d_2<Any?>): Any?
+}
+
+class RunCallbackAction(val callbackClass: Class<out ActionCallback>) : p3.n_2
+
+inline fun <reified T : ActionCallback> actionRunCallback() = RunCallbackAction(T::class.java)
