@@ -34,6 +34,8 @@ public final class PermissionRequestKt {
         }
         composer.v();
         Gate gate = (Gate) remembered;
+        // Read so that the write on resume recomposes; the grant itself is checked afresh.
+        gate.resumedGrant.getValue();
         if (gate.granted()) {
             if (!gate.notified) {
                 gate.notified = true;

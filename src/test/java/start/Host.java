@@ -1,0 +1,116 @@
+package start;
+
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import weatherserver.WeatherStandInServer;
+
+/** The host's part of a start: stand-in server, location, permission, settling, reading and tapping the screen. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the weather-API stand-in on this machine and points the app's base-URL setting at it. */
+    public static WeatherStandInServer startWeatherServer() throws Exception {
+        WeatherStandInServer server = new WeatherStandInServer();
+        System.setProperty("weather.baseUrl", server.start(0));
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static void grantLocation() {
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    }
+
+    public static void setLocation(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(app().getSystemService(LocationManager.class)).simulateLocation(location);
+    }
+
+    /** Runs the main looper while background work (fetches, queued work) finishes. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts the view tree shows, in order: texts, buttons as [label], switches, spinners. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            out.add("(" + button.getClass().getSimpleName() + " " + (button.isChecked() ? "on" : "off") + ") " + button.getText());
+        } else if (view instanceof android.widget.Button) {
+            out.add("[" + ((TextView) view).getText() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ProgressBar) {
+            out.add("(loading)");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static void print(String title, View root) {
+        System.out.println("== " + title);
+        for (String text : texts(root)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /** Clicks the first button or switch whose label or kind (e.g. "switch") contains the name. */
+    public static boolean tap(View view, String name) {
+        String label = view instanceof TextView ? ((TextView) view).getText() + " " + view.getClass().getSimpleName() : "";
+        if (view.isClickable() && label.toLowerCase().contains(name.toLowerCase())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
