@@ -101,7 +101,8 @@ public final class Host {
     public static boolean tap(View view, String name) {
         String label = view instanceof TextView ? ((TextView) view).getText() + " " + view.getClass().getSimpleName() : "";
         if (view.isClickable() && label.toLowerCase().contains(name.toLowerCase())) {
-            return view.performClick();
+            view.performClick();
+            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
