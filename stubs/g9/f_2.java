@@ -7,8 +7,4 @@ public final class f_2 {
   public void a(Throwable error) {
     Log.e("ErrorReporter", "Reported error", error);
   }
-
-  public void report(Throwable error) {
-    a(error);
-  }
 }
