@@ -15,7 +15,9 @@ public final class a_2 {
         this.factories = factories;
     }
 
+    // An unknown class name gives null, as Hilt's factory does (WorkManager then falls back to its default).
     public CoroutineWorker a(Context context, String workerClassName, WorkerParameters parameters) {
-        return factories.get(workerClassName).get().a(context, parameters);
+        xa.a_2<b_2> provider = factories.get(workerClassName);
+        return provider == null ? null : provider.get().a(context, parameters);
     }
 }

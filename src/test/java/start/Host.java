@@ -31,6 +31,28 @@ public final class Host {
         return server;
     }
 
+    /** The start's host part: the stand-in server, then -Dgrant (default true) and -Dlat/-Dlon. */
+    public static WeatherStandInServer prepare() throws Exception {
+        WeatherStandInServer server = startWeatherServer();
+        if (Boolean.parseBoolean(System.getProperty("grant", "true"))) {
+            grantLocation();
+        }
+        setLocation(Double.parseDouble(System.getProperty("lat", "51.51")), Double.parseDouble(System.getProperty("lon", "-0.13")));
+        return server;
+    }
+
+    /** Taps each name of -Dtaps in turn, running after() and printing the screen after each. */
+    public static void tapAll(View root, Runnable after) {
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (!name.isBlank()) {
+                System.out.println("tap " + name + ": " + (tap(root, name.trim()) ? "done" : "not found"));
+                settle();
+                after.run();
+                print("after " + name, root);
+            }
+        }
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }

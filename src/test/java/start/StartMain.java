@@ -20,23 +20,12 @@ import weatherserver.WeatherStandInServer;
 public class StartMain {
     @Test
     public void start() throws Exception {
-        WeatherStandInServer server = Host.startWeatherServer();
+        WeatherStandInServer server = Host.prepare();
         try {
-            if (Boolean.parseBoolean(System.getProperty("grant", "true"))) {
-                Host.grantLocation();
-            }
-            Host.setLocation(Double.parseDouble(System.getProperty("lat", "51.51")),
-                    Double.parseDouble(System.getProperty("lon", "-0.13")));
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Host.settle();
             Host.print("started", activity.getWindow().getDecorView());
-            for (String name : System.getProperty("taps", "").split(",")) {
-                if (!name.isBlank()) {
-                    System.out.println("tap " + name + ": " + (Host.tap(activity.getWindow().getDecorView(), name.trim()) ? "done" : "not found"));
-                    Host.settle();
-                    Host.print("after " + name, activity.getWindow().getDecorView());
-                }
-            }
+            Host.tapAll(activity.getWindow().getDecorView(), () -> { });
         } finally {
             server.stop();
         }

@@ -26,13 +26,8 @@ import weatherserver.WeatherStandInServer;
 public class StartWidget {
     @Test
     public void start() throws Exception {
-        WeatherStandInServer server = Host.startWeatherServer();
+        WeatherStandInServer server = Host.prepare();
         try {
-            if (Boolean.parseBoolean(System.getProperty("grant", "true"))) {
-                Host.grantLocation();
-            }
-            Host.setLocation(Double.parseDouble(System.getProperty("lat", "51.51")),
-                    Double.parseDouble(System.getProperty("lon", "-0.13")));
             AppWidgetManager manager = AppWidgetManager.getInstance(Host.app());
             int id = Shadows.shadowOf(manager).createWidget(FeelsLikeWidgetReceiver.class, android.R.layout.simple_list_item_1);
             System.out.println("queued unique work: " + ((x4.b0_2) WorkManager.getInstance(Host.app())).unique.keySet());

@@ -30,17 +30,12 @@ public class StartWidgetConfig {
         Activity activity = controller.get();
         Host.settle();
         Host.print("started", activity.getWindow().getDecorView());
-        for (String name : System.getProperty("taps", "").split(",")) {
-            if (!name.isBlank()) {
-                System.out.println("tap " + name + ": " + (Host.tap(activity.getWindow().getDecorView(), name.trim()) ? "done" : "not found"));
-                Host.settle();
-                controller.pause().resume();
-                Host.settle();
-                System.out.println("asked for: " + (Shadows.shadowOf(activity).getLastRequestedPermission() == null ? "-"
-                        : String.join(", ", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions))
-                        + "; started: " + Shadows.shadowOf(activity).peekNextStartedActivity() + "; finishing: " + activity.isFinishing());
-                Host.print("after " + name, activity.getWindow().getDecorView());
-            }
-        }
+        Host.tapAll(activity.getWindow().getDecorView(), () -> {
+            controller.pause().resume();
+            Host.settle();
+            System.out.println("asked for: " + (Shadows.shadowOf(activity).getLastRequestedPermission() == null ? "-"
+                    : String.join(", ", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions))
+                    + "; started: " + Shadows.shadowOf(activity).peekNextStartedActivity() + "; finishing: " + activity.isFinishing());
+        });
     }
 }

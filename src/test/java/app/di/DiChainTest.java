@@ -1,0 +1,90 @@
+package app.di;
+
+import static org.junit.Assert.*;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.k0_2;
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import com.welrelor.whatitfeelslike.MainActivity;
+import com.welrelor.whatitfeelslike.MainApplication;
+import com.welrelor.whatitfeelslike.MainViewModel;
+import com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeWidgetWorker;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Host;
+import weatherserver.WeatherStandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiChainTest {
+    private WeatherStandInServer server;
+    private MainApplication app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.startWeatherServer();
+        Host.grantLocation();
+        Host.setLocation(51.51, -0.13);
+        app = (MainApplication) Host.app();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("weather.baseUrl");
+    }
+
+    private static MainViewModel lookUp(ComponentActivity activity) {
+        return (MainViewModel) new k0_2(activity.s(), activity.m(), activity.n()).a(MainViewModel.class);
+    }
+
+    /** The screen's model comes through BaseActivity.m() and the Hilt chain, one per activity, on the component's singletons. */
+    @Test
+    public void screenModelComesThroughTheChainOnePerActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.settle();
+        MainViewModel model = lookUp(activity);
+        assertNotNull(((WeatherUiState) model.uiState.getValue()).temperature);
+        assertSame(model, lookUp(activity));
+        MainViewModel other = lookUp(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertNotSame(model, other);
+        ApplicationComponentBase component = (ApplicationComponentBase) app.a();
+        for (MainViewModel m : new MainViewModel[] {model, other}) {
+            assertSame(component.getRemoteConfig(), m.locationClient);
+            assertSame(component.getUnitsFormatter(), m.preferencesRepository);
+            assertSame(component.getPreferences(), m.weatherRepository);
+        }
+        assertSame(component.getWeatherRepository(), component.getWeatherRepository());
+        assertSame(component.weatherApiProvider.get(), component.weatherApiProvider.get());
+    }
+
+    /** WorkManager's configuration builds a new widget worker per call by class name; no factory, no configuration. */
+    @Test
+    public void configurationBuildsTheWidgetWorkerByName() {
+        c4.a_2 factory = app.b().getWorkerFactory();
+        String name = UpdateFeelsLikeWidgetWorker.class.getName();
+        CoroutineWorker worker = factory.a(app, name, new WorkerParameters());
+        assertTrue(worker instanceof UpdateFeelsLikeWidgetWorker);
+        assertSame(app, worker.getApplicationContext());
+        assertNotSame(worker, factory.a(app, name, new WorkerParameters()));
+        assertNull(factory.a(app, "com.welrelor.whatitfeelslike.widgets.OtherWorker", new WorkerParameters()));
+        app.workerFactory = null;
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, app::b);
+    }
+
+    /** The weather API client is built only from a base URL ending in a slash. */
+    @Test
+    public void baseUrlMustEndInSlash() {
+        System.setProperty("weather.baseUrl", "http://127.0.0.1:1/data");
+        ApplicationComponentBase component = new ApplicationComponentBase(new ta.a_2(app));
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, component::getPreferences);
+        assertTrue(e.getMessage().startsWith("baseUrl must end in /"));
+    }
+}
