@@ -15,12 +15,12 @@ data class WeatherUiState(
     companion object {
         /** Java's form of copy: each set bit of [mask] keeps that field of [prev] (bit 0 = temperature). */
         @JvmStatic
-        fun copy(prev: WeatherUiState, temperature: Double?, isLoading: Boolean, error: Throwable?, unit: TemperatureUnit?, mask: Int) =
+        fun copy(prev: WeatherUiState, temperature: Double?, isLoading: Boolean, error: Throwable?, unit: TemperatureUnit, mask: Int) =
             WeatherUiState(
                 if (mask and 1 != 0) prev.temperature else temperature,
                 if (mask and 2 != 0) prev.isLoading else isLoading,
                 if (mask and 4 != 0) prev.error else error,
-                if (mask and 8 != 0 || unit == null) prev.unit else unit,
+                if (mask and 8 != 0) prev.unit else unit,
             )
     }
 }

@@ -2,15 +2,14 @@ package ads.callbacks;
 
 import static org.junit.Assert.*;
 
-import android.os.BadParcelableException;
-import android.os.Parcel;
+import android.os.*;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.*;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import u7.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +20,7 @@ public class AdsCallbacksTest {
         return task;
     }
 
-    /** Runs the continuation form on a finished task; gives the outcome the source receives. */
+    /** The outcome a continuation of a finished task gives. */
     private static Object chain(j_2 finished, i_2 continuation) {
         j_2 out = new j_2();
         new CallbackTask(new w_2(l_2.b, continuation, out), finished).run();
@@ -34,7 +33,7 @@ public class AdsCallbacksTest {
         }
     }
 
-    /** CallbackTask kind 5 chains a continuation; failures, cancellation and a null result reach the source. */
+    /** CallbackTask chains a continuation; failures, cancel, null reach the source. */
     @Test
     public void callbackTaskChainsContinuation() {
         assertEquals(40, chain(done(20), v -> done((Integer) v * 2)));
@@ -55,7 +54,7 @@ public class AdsCallbacksTest {
         assertSame(later, assertThrows(h_2.class, out::j).getCause());
     }
 
-    /** CallbackTask kinds 1-4 hand the argument to their target's receiver. */
+    /** CallbackTask kinds 1-4 pass the argument on. */
     @Test
     public void callbackTaskKinds() {
         bc1 ad = new bc1();
@@ -73,17 +72,19 @@ public class AdsCallbacksTest {
         assertSame(failure, ((ql0) player.x.p.events.get(1)).c);
     }
 
-    private static boolean transact(m7.g_2 callback, int code, Status status, boolean extra) throws Exception {
+    private final Parcel reply = Parcel.obtain();
+
+    private boolean transact(m7.g_2 callback, int code, Status status, boolean extra) throws Exception {
         Parcel data = Parcel.obtain();
         data.writeInt(1);
         status.writeToParcel(data, 0);
         if (extra) {
             data.writeInt(9);
         }
-        return callback.transact(code, data, Parcel.obtain(), 0);
+        return callback.transact(code, data, reply, 0);
     }
 
-    /** StatusCallbackStub reads a Status from transaction 1 and completes the task; other codes and leftover data are refused. */
+    /** StatusCallbackStub completes the task from a parcelled Status; refuses other codes, extra data. */
     @Test
     public void statusCallbackReadsStatus() throws Exception {
         j_2 ok = new j_2();
@@ -94,7 +95,8 @@ public class AdsCallbacksTest {
         assertEquals("8: internal", assertThrows(h_2.class, bad::j).getCause().getMessage());
         j_2 other = new j_2();
         assertFalse(transact(new m7.g_2("result", other), 2, new Status(0, "ok"), false));
-        assertThrows(BadParcelableException.class, () -> transact(new m7.g_2("r", other), 1, new Status(0, "ok"), true));
+        transact(new m7.g_2("r", other), 1, new Status(0, "ok"), true);
+        assertThrows(BadParcelableException.class, reply::readException);
         assertThrows(IllegalStateException.class, other::j);
     }
 }

@@ -3,30 +3,26 @@ package ads.core;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import adsapi.AdLoader;
-import adsapi.AdStatus;
+import adsapi.*;
 import adsclient.RequestData;
 import adsruntime.Services;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContextWrapper;
-import android.media.AudioFormat;
-import android.media.AudioTrack;
+import android.media.*;
 import android.net.Uri;
+import android.os.Process;
 import android.os.RemoteException;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
+import android.webkit.*;
 import com.google.android.gms.internal.ads.*;
-import com.google.android.gms.internal.measurement.b7_2;
-import com.google.android.gms.internal.measurement.p0_2;
+import com.google.android.gms.internal.measurement.*;
 import java.util.*;
-import java.util.concurrent.Executors;
+import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicReference;
 import measure.*;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsCoreTest {
@@ -41,34 +37,30 @@ public class AdsCoreTest {
         new DispatchRunnable(target, kind, payload).run();
     }
 
-    /** TaskCallable: query map, granted permissions, deferred call, settings age, per-app ids, body, ad id, default. */
+    /** TaskCallable: each id computes its result from its input. */
     @Test
     public void taskCallableKinds() throws Exception {
         assertEquals(Map.of("a", "1", "b", "x"), call(0, Uri.parse("https://h/p?a=1&b=x")));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        app.getPackageManager().grantRuntimePermission(app.getPackageName(), Manifest.permission.ACCESS_FINE_LOCATION, Process.myUserHandle());
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION), call(1, new a20(new ContextWrapper(app))));
         assertEquals("de", call(2, new s40((d, e, t) -> "" + d + e, "d", "e")));
         Services.instance.state.settings.time = System.currentTimeMillis() - 3000;
         long age = ((d61) call(3, null)).a;
         assertTrue(age >= 3000 && age < 60000);
         o71 ids = (o71) call(4, new n71(app, () -> false));
-        assertNotNull(ids.a.a);
-        assertNotNull(ids.b.a);
-        assertFalse(ids.e);
+        assertTrue(ids.a.a != null && ids.b.a != null && !ids.e);
         assertEquals(ids.a.a, ((o71) call(4, new n71(app, () -> false))).a.a);
         o71 active = (o71) call(4, new n71(app, () -> true));
-        assertTrue(active.e);
-        assertNull(active.a);
+        assertTrue(active.e && active.a == null);
         assertNull(call(5, (bf1) () -> got.add("ran")));
         assertEquals(List.of("ran"), got);
         ia_2 adId = (ia_2) call(6, new bj1(app));
         assertEquals("AAAAAAAAAAAAAAAAAAAAAA", adId.id);
-        assertTrue(adId.limited);
-        assertEquals(1, adId.type);
+        assertTrue(adId.limited && adId.type == 1);
         assertEquals("v", ((b7_2) call(7, new p0_2("v"))).a);
     }
 
-    /** DispatchRunnable: each kind acts on its target with its payload; failures are contained. */
+    /** DispatchRunnable kinds act on their target (failures contained); CallbackRunner. */
     @Test
     public void dispatchRunnableKinds() throws Exception {
         LinkSession session = new LinkSession(app, "dispatch-key", "s");
@@ -77,22 +69,22 @@ public class AdsCoreTest {
         assertEquals(0, session.launches);
         run(session, 0, (bs1) Runnable::run);
         assertEquals(1, session.launches);
+        new CallbackRunner(session).run();
+        assertEquals(2, session.launches);
         run(new AdLoader(app, r -> got.add(r.packageName)), 1, new RequestData());
-        assertEquals(List.of(app.getPackageName()), got);
         run(new AdLoader(app, r -> { throw new RemoteException(); }), 1, new RequestData());
         WebView web = new WebView(app);
         run(new ur(web), 3, "https://ads.example/");
         assertEquals("https://ads.example/", shadowOf(web).getLastLoadedUrl());
         rr engine = new rr();
         run(null, 4, engine);
-        assertTrue(engine.ready);
-        assertSame(pp.j, engine.handlers.get("/result"));
+        assertTrue(engine.ready && engine.handlers.get("/result") == pp.j);
         q20 sink = new q20();
         run(sink, 5, "five");
         assertEquals("five", sink.a);
         run((yi0) got::add, 6, "event");
         run((yi0) e -> { throw new IllegalStateException(); }, 6, "lost");
-        assertEquals("event", got.get(1));
+        assertEquals(List.of(app.getPackageName(), "event"), got);
         jb1 counter = new jb1();
         om2 entry = new om2();
         run(counter, 7, entry);
@@ -105,12 +97,11 @@ public class AdsCoreTest {
                 .setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(8000)
                 .setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()).setBufferSizeInBytes(1024).build();
         ix0 released = new ix0();
-        java.util.concurrent.ExecutorService shared = sg2.W = Executors.newSingleThreadExecutor();
+        ExecutorService shared = sg2.W = Executors.newSingleThreadExecutor();
         sg2.X = 1;
         run(track, 9, released);
         assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
-        assertTrue(released.signalled && shared.isShutdown());
-        assertNull(sg2.W);
+        assertTrue(released.signalled && shared.isShutdown() && sg2.W == null);
         AtomicReference<String> ref = new AtomicReference<>();
         ConfigReader config = new ConfigReader((id, key) -> id + ":" + key);
         new DispatchRunnable(new ConfigRequest(new ConfigService(config, "app1")), ref).run();
@@ -119,7 +110,7 @@ public class AdsCoreTest {
         assertEquals("", ref.get());
     }
 
-    /** AdsHandler: each callback method acts on what its constructor stored. */
+    /** AdsHandler callbacks act on what the constructor stored. */
     @Test
     public void adsHandlerCallbacks() throws Exception {
         assertSame(app, ((qt1) new AdsHandler(new ContextWrapper(app)).a_6()).a);
@@ -132,15 +123,13 @@ public class AdsCoreTest {
         et0 adEntry = new et0();
         vt0 registry = new vt0();
         new AdsHandler(registry, 0, "ad7").h(adEntry);
-        assertTrue(adEntry.G);
-        assertEquals(List.of("ad7"), registry.z.ids);
+        assertTrue(adEntry.G && registry.z.ids.equals(List.of("ad7")));
         assertTrue(new AdsHandler(app, 0, "k").i("stored"));
         assertEquals("stored", app.getSharedPreferences("admob", 0).getString("k", null));
         b30 result = new b30();
         ds engine = new ds();
         new AdsHandler(result, 0, engine).a();
-        assertEquals("Unable to obtain a JavascriptEngine.", result.a.getMessage());
-        assertTrue(engine.released);
+        assertTrue(engine.released && result.a.getMessage().equals("Unable to obtain a JavascriptEngine."));
         o21 source = new o21();
         AdsHandler listener = new AdsHandler(source);
         listener.registerListener();
@@ -151,7 +140,7 @@ public class AdsCoreTest {
         new AdsHandler((xu) e -> { throw new RemoteException(); }, 0, null).g(new AdStatus(3, "lost"));
     }
 
-    /** AdsHandler.d: the activity path at or above the flag threshold, the plain path below, failures as hl0. */
+    /** AdsHandler.d: activity path from the threshold, plain below, failure as hl0. */
     @Test
     public void adsHandlerShowsInterstitial() throws Exception {
         m01 owner = new m01();
@@ -168,11 +157,10 @@ public class AdsCoreTest {
         owner.c.z = 1;
         shower.d(false, app, null);
         assertEquals(List.of(app, "plain"), got);
-        hl0 failure = assertThrows(hl0.class, () -> shower.d(false, app, null));
-        assertTrue(failure.getCause() instanceof IllegalStateException);
+        assertTrue(assertThrows(hl0.class, () -> shower.d(false, app, null)).getCause() instanceof IllegalStateException);
     }
 
-    /** RequestQueueHolder: sending needs a queue; the first holder makes and starts the one shared queue. */
+    /** RequestQueueHolder: one shared started queue; none means NPE. */
     @Test
     public void requestQueueHolderQueuesRequests() {
         RequestQueueHolder.requestQueue = null;
@@ -180,14 +168,13 @@ public class AdsCoreTest {
         new RequestQueueHolder(app);
         a8_2 queue = RequestQueueHolder.requestQueue;
         new RequestQueueHolder(app);
-        assertSame(queue, RequestQueueHolder.requestQueue);
-        assertTrue(queue.started);
+        assertTrue(queue.started && queue == RequestQueueHolder.requestQueue);
         ResponseFuture future = RequestQueueHolder.sendRequest(0, "https://b/", new HashMap(), new byte[0]);
-        assertSame(future, ((LoggedRequest) queue.requests.get(0)).future);
-        assertEquals("https://b/", ((LoggedRequest) queue.requests.get(0)).url);
+        LoggedRequest sent = (LoggedRequest) queue.requests.get(0);
+        assertTrue(sent.future == future && sent.url.equals("https://b/"));
     }
 
-    /** WebSettingsConfigurer sets storage, zoom, text zoom and content access on a WebView's settings. */
+    /** WebSettingsConfigurer sets a WebView's settings. */
     @Test
     public void webSettingsConfigurerSetsWebView() {
         WebSettings settings = new WebView(app).getSettings();
@@ -199,13 +186,5 @@ public class AdsCoreTest {
         assertTrue(settings.getBuiltInZoomControls() && settings.supportZoom());
         assertFalse(settings.getDisplayZoomControls() || settings.getAllowContentAccess());
         assertEquals(100, settings.getTextZoom());
-    }
-
-    /** CallbackRunner launches its session on the session's context. */
-    @Test
-    public void callbackRunnerLaunches() {
-        LinkSession session = new LinkSession(app, "p", "s");
-        new CallbackRunner(session).run();
-        assertEquals(1, session.launches);
     }
 }

@@ -51,6 +51,9 @@ public class DiChainTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.settle();
         MainViewModel model = lookUp(activity);
+        for (int i = 0; i < 20 && ((WeatherUiState) model.uiState.getValue()).temperature == null; i++) {
+            Host.settle();
+        }
         assertNotNull(((WeatherUiState) model.uiState.getValue()).temperature);
         assertSame(model, lookUp(activity));
         MainViewModel other = lookUp(Robolectric.buildActivity(MainActivity.class).setup().get());
