@@ -93,9 +93,8 @@ public class AdsCoreTest {
         zg1 handler = new zg1();
         run(handler, 8, "eight");
         assertEquals("eight", handler.c.a);
-        AudioTrack track = new AudioTrack.Builder().setAudioFormat(new AudioFormat.Builder()
-                .setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(8000)
-                .setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()).setBufferSizeInBytes(1024).build();
+        AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 8000, AudioFormat.CHANNEL_OUT_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, 1024, AudioTrack.MODE_STREAM);
         ix0 released = new ix0();
         ExecutorService shared = sg2.W = Executors.newSingleThreadExecutor();
         sg2.X = 1;

@@ -23,12 +23,12 @@ public class InternalAdsTest {
         zy0 clock = new zy0();
         hd1 fetch = new hd1();
         Bundle params = new Bundle();
-        vc1 advert = new vc1();
+        vc1 ad = new vc1();
         dd1 loader = new dd1();
-        assertSame(state, new l11(new s70(), state, new bj0(), domains, listener, clock).c(fetch, params, advert, loader).a);
+        assertSame(state, new l11(new s70(), state, new bj0(), domains, listener, clock).c(fetch, params, ad, loader).a);
         assertTrue(state.b == fetch && state.c == params && state.d == domains && state.f == clock);
-        assertTrue(state.e.a == loader && state.e.b == advert && state.e.c == listener);
-        new l11(new s70(), state, new bj0(), null, listener, clock).c(fetch, params, advert, loader);
+        assertTrue(state.e.a == loader && state.e.b == ad && state.e.c == listener);
+        new l11(new s70(), state, null, null, listener, clock).c(fetch, params, ad, loader);
         assertSame(domains, state.d);
     }
 
