@@ -33,7 +33,7 @@ class FetchLocationWeatherCoroutine (
             )
         } catch (e: Exception) {
             viewModel.appScope.a(e)
-            viewModel.mutableState.update { it.copy(isLoading = false) }
+            viewModel.mutableState.update { it.copy(isLoading = false, error = e) }
         }
     }
 }
