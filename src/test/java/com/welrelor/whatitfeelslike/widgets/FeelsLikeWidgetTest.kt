@@ -33,10 +33,15 @@ class FeelsLikeWidgetTest {
     private val temp = doublePreferencesKey("Feels_Like_Temp_Key")
     private val unit = stringPreferencesKey("Feels_Like_Unit_Key")
 
-    private fun place(): Int {
-        val id = shadowOf(manager).createWidget(FeelsLikeWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
+    private fun place(count: Int): IntArray {
+        val ids = shadowOf(manager).createWidgets(FeelsLikeWidgetReceiver::class.java, android.R.layout.simple_list_item_1, count)
         StartWidget.runQueuedWork()
-        return id
+        return ids
+    }
+
+    private fun update() {
+        app.enqueueOneTimeWidgetUpdate()
+        StartWidget.runQueuedWork()
     }
 
     private fun view(id: Int) = shadowOf(manager).getViewFor(id).findViewById<TextView>(android.R.id.text1)!!
@@ -58,40 +63,43 @@ class FeelsLikeWidgetTest {
     /** Jobs 9, 11, 12 and 10 without permission: placing queues the periodic work, a tap queues an update that only redraws from the stored state (unit symbol follows it) and toasts, disabling cancels. */
     @Test
     fun lifecycleTapAndDisplayWithoutPermission() {
-        val id = place()
+        val id = place(1)[0]
         val work = WorkManager.getInstance(app) as x4.b0_2
         assertEquals(setOf("Update Feels Like Widget Periodic Worker"), work.unique.keys)
-        store(id, 12.5, "metric")
+        store(id, 8.75, "metric")
         tap(id)
         assertEquals(app.getString(R.string.widget_refresh), ShadowToast.getTextOfLatestToast())
-        assertEquals("Feels like 12.50 °C", shown(id))
-        store(id, 12.5, "imperial")
+        assertEquals("Feels like 8.75 °C", shown(id))
+        store(id, 8.75, "imperial")
         tap(id)
-        assertEquals("Feels like 12.50 °F", shown(id))
+        assertEquals("Feels like 8.75 °F", shown(id))
         assertEquals(0, errorsReported())
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(app, FeelsLikeWidgetReceiver::class.java))
         StartWidget.runQueuedWork()
         assertTrue(work.unique.isEmpty())
     }
 
-    /** Job 10 with permission: the queued work stores the fetched feels-like value and unit and redraws; a failed fetch is reported and leaves the widget. */
+    /** Job 10 with permission: queued work stores the fetched feels-like value and unit in every widget's state and redraws; a failed fetch is reported and leaves the widget. */
     @Test
     fun updateWorkStoresFetchedValueAndReportsFailure() {
         val server = Host.startWeatherServer()
+        val ids = place(2)
         Host.grantLocation()
         Host.setLocation(51.51, -0.13)
-        val id = place()
+        update()
         val url = System.getProperty("weather.baseUrl") + "weather?lat=51.51&lon=-0.13&appid=k&units=metric"
         val expected = JSONObject(URL(url).readText()).getJSONObject("main").getDouble("feels_like")
         server.stop()
-        val state = runBlocking { appWidgetStateStore(app, id).data.first() }
-        assertEquals(expected, state[temp]!!, 1e-9)
-        assertEquals("metric", state[unit])
-        assertEquals("Feels like %.2f °C".format(expected), shown(id))
-        store(id, 99.0, "metric")
-        app.enqueueOneTimeWidgetUpdate()
-        StartWidget.runQueuedWork()
+        val text = "Feels like %.2f °C".format(expected)
+        for (id in ids) {
+            val state = runBlocking { appWidgetStateStore(app, id).data.first() }
+            assertEquals(expected, state[temp]!!, 1e-9)
+            assertEquals("metric", state[unit])
+            assertEquals(text, shown(id))
+        }
+        store(ids[0], 99.0, "metric")
+        update()
         assertEquals(1, errorsReported())
-        assertEquals("Feels like %.2f °C".format(expected), shown(id))
+        assertEquals(text, shown(ids[0]))
     }
 }

@@ -42,7 +42,7 @@ class WidgetConfigActivityTest {
         return Host.texts(activity.window.decorView)
     }
 
-    private fun shows(vararg texts: Int) = assertTrue(screen().toString(), screen().containsAll(texts.map { app.getString(it) }))
+    private fun shows(vararg texts: Int) = screen().let { assertTrue(it.toString(), it.containsAll(texts.map { t -> app.getString(t) })) }
 
     private fun tap(label: Int) {
         assertTrue(Host.tap(activity.window.decorView, app.getString(label)))
@@ -62,7 +62,7 @@ class WidgetConfigActivityTest {
         assertEquals("package:" + app.packageName, it.dataString)
     }
 
-    /** Job 13 without permission: rationale card, OK asks for fine/coarse, denial shows the message whose button opens app settings; the success handler finishes while permission is missing. */
+    /** Job 13 without permission: rationale card, OK asks for fine/coarse, denial shows the message whose button opens app settings; the success handler finishes while background access is missing. */
     @Test
     fun foregroundRationaleAndDenial() {
         shows(R.string.widget_permission_feature_desc)
@@ -73,6 +73,7 @@ class WidgetConfigActivityTest {
         tap(R.string.app_settings)
         opened(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         assertFalse(activity.isFinishing)
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
         FinishIfUnconfigured(activity, activity).z()
         assertTrue(activity.isFinishing)
     }
@@ -85,7 +86,8 @@ class WidgetConfigActivityTest {
         val manager = AppWidgetManager.getInstance(app)
         val id = shadowOf(manager).createWidget(FeelsLikeWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
         StartWidget.runQueuedWork()
-        val before = shadowOf(manager).getViewFor(id).findViewById<TextView>(android.R.id.text1)!!.text.toString()
+        val shown = { shadowOf(manager).getViewFor(id).findViewById<TextView>(android.R.id.text1)!!.text.toString() }
+        val before = shown()
         resume(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         shows(R.string.widget_permission_feature_desc)
         tap(R.string.ok)
@@ -98,7 +100,7 @@ class WidgetConfigActivityTest {
         opened(Settings.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS)
         StartWidget.runQueuedWork()
         server.stop()
-        assertNotEquals(before, shadowOf(manager).getViewFor(id).findViewById<TextView>(android.R.id.text1)!!.text.toString())
+        assertNotEquals(before, shown())
         assertFalse(activity.isFinishing)
     }
 }
