@@ -3,11 +3,11 @@ package app.di;
 import com.welrelor.whatitfeelslike.R;
 
 /**
- * Main-screen lambda singletons that feelslike.widget.ui.WidgetScreenLambdas has no match for
- * (the permission contents are read from there): the top bar title and the placeholder text.
+ * Main-screen lambda singletons: the top bar is the one feelslike.widget.ui.WidgetScreenLambdas holds
+ * (as are the permission contents); the placeholder text, which it has no match for, is written here.
  */
 public final class ComposableLambdas {
-    public static final l0.a_2 topBar = l0.b_2.c(-1032785120, new AppNameText(), false);
+    public static final l0.a_2 topBar = feelslike.widget.ui.WidgetScreenLambdas.previewContent;
     public static final l0.a_2 placeholderContent = l0.b_2.c(1145387592, new AppNameText(), false);
 
     static final class AppNameText extends jb.j_2 implements ib.p_2 {
