@@ -1,5 +1,4 @@
-// Stand-in for Compose's PaddingKt (shrunk name a0.h_2): padding modifiers, ignored by the renderer
-// (plus one Glance helper shrunk into it).
+// Stand-in for Compose's PaddingKt (shrunk name a0.h_2): padding modifiers, ignored by the renderer.
 package a0;
 
 import p0.f_2;

@@ -2,5 +2,5 @@
 package a2;
 
 public enum m_2 {
-    a, b
+    a
 }

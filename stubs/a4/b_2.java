@@ -2,9 +2,5 @@
 package a4;
 
 public final class b_2 {
-    public final int a;
-
-    public b_2(int weight) {
-        a = weight;
-    }
+    public b_2(int weight) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for ads SDK a6.j_2: base ad view; a grey placeholder reading "Ad" that keeps its unit, size and last request.
+// Stand-in for ads SDK a6.j_2: base ad view; a grey placeholder reading "Ad" that keeps its last request.
 package a6;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class j_2 extends FrameLayout {
-    public String adUnitId;
-    public f_2 adSize;
     public e_2 request;
 
     public j_2(Context context) {
@@ -22,11 +20,9 @@ public class j_2 extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(f_2 adSize) {
-        this.adSize = adSize;
     }
 
     // Loading only keeps the request: nothing is fetched.

@@ -4,11 +4,9 @@ package adswork;
 import ads.core.LinkSession;
 
 public final class PendingTask implements Runnable {
-    public final int kind;
     public final LinkSession session;
 
     public PendingTask(int kind, LinkSession session) {
-        this.kind = kind;
         this.session = session;
     }
 

@@ -7,8 +7,7 @@ import e0.i_2;
 import e0.j_2;
 
 public final class d_2 {
-    // AndroidView(factory, modifier, update): the factory's view is made once and kept across passes; update runs
-    // on every pass.
+    // AndroidView(factory, modifier, update): the view is made once; update runs on every pass.
     public static void a(ib.l_2 factory, p0.f_2 modifier, ib.l_2 update, i_2 composer, int changed, int defaults) {
         j_2 c = (j_2) composer;
         Object v = c.i();

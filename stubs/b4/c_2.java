@@ -3,11 +3,7 @@ package b4;
 
 public abstract class c_2 {
     public static final class a_2 extends c_2 {
-        public final float a;
-
-        public a_2(float dp) {
-            a = dp;
-        }
+        public a_2(float dp) {}
     }
 
     public static final class b_2 extends c_2 {

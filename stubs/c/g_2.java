@@ -5,8 +5,7 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public final class g_2 {
-    // setContent(content): a vertical LinearLayout becomes the content view and content is composed into it
-    // (see e0.j_2); state writes recompose it on the main looper.
+    // setContent(content): content is composed into a vertical LinearLayout, the content view.
     public static void a(Activity activity, ib.p_2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);

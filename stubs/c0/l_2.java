@@ -1,5 +1,4 @@
-// Stand-in for Material's Button (shrunk name c0.l_2): emits a Button labelled with the text its content composes;
-// a click runs onClick.
+// Stand-in for Material's Button (shrunk name c0.l_2): a Button labelled with the text its content composes.
 package c0;
 
 import android.widget.Button;

@@ -9,11 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SeparatorStrategy implements tm1 {
-    public final int kind;
     public final cm1 matcher;
 
     public SeparatorStrategy(int kind, cm1 matcher) {
-        this.kind = kind;
         this.matcher = matcher;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScope (shrunk name e0.b2_2); d holds the restart lambda (unused: the whole tree recomposes).
+// Stand-in for the Compose runtime's RecomposeScope (shrunk name e0.b2_2); d, the restart lambda, is not run.
 package e0;
 
 public final class b2_2 {

@@ -1,6 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl (shrunk name e0.j_2): a plain renderer, not Compose. Each pass
-// runs the whole content (nothing is skipped) and rebuilds the Android view tree under `root`; remembered values
-// live in slots keyed by group path (keys plus position); a state write schedules a new pass on the main looper.
+// Stand-in for the Compose runtime's ComposerImpl (shrunk name e0.j_2): each pass rebuilds the view tree under `root`.
 package e0;
 
 import android.app.Activity;

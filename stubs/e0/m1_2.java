@@ -1,5 +1,4 @@
-// Stand-in for the Compose runtime's MutableState (shrunk name e0.m1_2): reading it while composing subscribes the
-// composer; writing a different value schedules a recomposition of the compositions that read it.
+// Stand-in for the Compose runtime's MutableState (shrunk name e0.m1_2): a changed value recomposes its readers.
 package e0;
 
 import java.util.*;

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class w0_2 {
-    // LaunchedEffect(key1, key2, block): launches the suspend block (block.S(scope, continuation)) on the main
-    // dispatcher once per key pair; a new pair, or the call no longer being composed, cancels the running job.
+    // LaunchedEffect(key1, key2, block): launched once per key pair; a new pair cancels the running job.
     public static void d(Object key1, Object key2, ib.p_2 block, i_2 composer) {
         j_2 c = (j_2) composer;
         c.g(1036442245);

@@ -1,5 +1,4 @@
-// Stand-in for produceState's effect block (shrunk name e0.w2_2): a suspend block that collects the producer's
-// flow into the state.
+// Stand-in for produceState's effect block (shrunk name e0.w2_2): collects the producer's flow into the state.
 package e0;
 
 import kotlinx.coroutines.flow.Flow;

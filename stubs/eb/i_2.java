@@ -1,7 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name eb.i_2): a real ContinuationImpl, so kotlinx
-// runs it like a compiled suspend lambda (its Function2 side comes from the ib.p_2 each subclass implements).
-// a = create, j = invokeSuspend; invoke(receiver, continuation) = create(...).invokeSuspend(Unit).
-// Real scopes / continuations are wrapped into sb.c0_2 / cb.d_2 on the way in, as decompiled code casts to those.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name eb.i_2): a = create, j = invokeSuspend.
 package eb;
 
 import cb.d_2;

@@ -1,5 +1,4 @@
-// Stand-in for a merged shrunk helper class (f7.b_2): the view model's scope (z, = Kotlin's viewModelScope),
-// Compose's changed-flags update (P), Glance's padding dimension (M) and Hilt's application-from-context (w).
+// Stand-in for a merged shrunk helper class (f7.b_2): viewModelScope, changed flags, dp, application.
 package f7;
 
 import android.app.Application;
@@ -26,7 +25,6 @@ public final class b_2 {
         while (!(c instanceof Application) && c instanceof ContextWrapper) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        if (c instanceof Application) return (Application) c;
-        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+        return (Application) c;
     }
 }

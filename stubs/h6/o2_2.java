@@ -2,11 +2,9 @@
 package h6;
 
 public final class o2_2 {
-    public final int a;
     public final String b;
 
     public o2_2(int a, String b) {
-        this.a = a;
         this.b = b;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (shrunk name j1.g_2); q is its companion, a_2 holds the node constructor
-// and the setters that ac.e_2.w applies to the node being built.
+// Stand-in for Compose's ComposeUiNode (shrunk name j1.g_2); a_2 holds the node constructor and setters.
 package j1;
 
 public final class g_2 {

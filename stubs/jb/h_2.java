@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name jb.h_2): a bound function reference; y_3 is
-// its receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name jb.h_2); y_3 is the receiver.
 package jb;
 
 public abstract class h_2 extends j_2 {

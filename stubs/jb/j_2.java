@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (shrunk name jb.j_2): the base of compiled lambdas, built with their
-// arity. The function interface itself comes from the ib interface each lambda implements.
+// Stand-in for kotlin.jvm.internal.Lambda (shrunk name jb.j_2): the base of compiled lambdas.
 package jb;
 
 public abstract class j_2 {

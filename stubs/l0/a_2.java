@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposableLambda (shrunk name l0.a_2): runs the wrapped lambda inside a group keyed by its
-// key, for any arity (2: composer, changed; 3: one argument first; 4: two arguments first). A null lambda does nothing.
+// Stand-in for Compose's ComposableLambda (shrunk name l0.a_2): runs the wrapped lambda (if any) in a group.
 package l0;
 
 import e0.i_2;

@@ -1,5 +1,4 @@
-// Stand-in for the fused location client implementation (shrunk name m7.d): the newest last-known
-// location among the platform LocationManager's providers (GPS, network, fused, passive).
+// Stand-in for the fused location client (shrunk name m7.d): the newest last-known platform location.
 package m7;
 
 import android.content.Context;

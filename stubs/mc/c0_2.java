@@ -15,9 +15,6 @@ public final class c0_2 implements InvocationHandler {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (method.getDeclaringClass() == Object.class) {
-            return method.invoke(this, args);
-        }
         if (service == null) {
             service = retrofit.real.create(method.getDeclaringClass());
         }

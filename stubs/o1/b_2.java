@@ -11,48 +11,28 @@ public final class b_2 {
         a = text;
     }
 
-    // AnnotatedString.Range: item from start to end.
-    public static final class b_3<T> {
-        public final T a;
-        public final int b, c;
+    // AnnotatedString.Range (not kept).
+    public static final class b_3<T> {}
 
-        public b_3(T item, int start, int end) {
-            a = item;
-            b = start;
-            c = end;
-        }
-    }
-
-    // AnnotatedString.Builder: text in x; open or finished span styles in y, paragraph styles in z, annotations in A.
+    // AnnotatedString.Builder: text in x; span styles in y, paragraph styles in z, annotations in A (ranges not kept).
     public static final class a_2 {
         public final StringBuilder x = new StringBuilder();
         public final ArrayList y = new ArrayList(), z = new ArrayList(), A = new ArrayList();
 
         // pushStyle: returns the index to pass to a(...)
         public int b(o_2 style) {
-            y.add(new a_3(style, x.length()));
+            y.add(new a_3());
             return y.size() - 1;
         }
 
-        // pop(index): ends the style opened at index
-        public void a(int index) {
-            ((a_3) y.get(index)).end = x.length();
-        }
+        // pop(index)
+        public void a(int index) {}
 
         // MutableRange
         public static final class a_3 {
-            final Object item;
-            final int start;
-            int end = -1;
-
-            a_3(Object item, int start) {
-                this.item = item;
-                this.start = start;
-            }
-
-            // toRange(defaultEnd): an open range ends at defaultEnd
+            // toRange(defaultEnd)
             public b_3 a(int defaultEnd) {
-                return new b_3(item, start, end < 0 ? defaultEnd : end);
+                return new b_3();
             }
         }
     }

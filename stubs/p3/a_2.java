@@ -2,9 +2,5 @@
 package p3;
 
 public final class a_2 {
-    public final int a;
-
-    public a_2(int resId) {
-        a = resId;
-    }
+    public a_2(int resId) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Glance's background modifier (shrunk name q3.a_2): kept, ignored by the text rendering.
+// Stand-in for Glance's background modifier (shrunk name q3.a_2): ignored by the text rendering.
 package q3;
 
 public final class a_2 implements p3.n_2 {
-    public final b4.e_2 a;
-
-    public a_2(b4.e_2 color) {
-        a = color;
-    }
+    public a_2(b4.e_2 color) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (shrunk name qb.l_2): mapNotNull (b0) and firstOrNull (a0), handed on
-// to kotlin-stdlib.
+// Stand-in for kotlin.sequences.SequencesKt (shrunk name qb.l_2): mapNotNull (b0) and firstOrNull (a0).
 package qb;
 
 import kotlin.sequences.Sequence;

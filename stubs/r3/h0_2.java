@@ -1,7 +1,4 @@
-// Stand-in for a merged shrunk helper class (r3.h0_2): kotlinx launch (z), listOf (B, C), Compose's sp units (v),
-// Color(int) (c), luminance (E) and invalid-applier error (w), Play services' status-to-task step (O).
-// Units and colours use Compose's packed forms: TextUnit = type bits (Sp = 1L << 32) | float bits,
-// Color = argb << 32 (sRGB).
+// Stand-in for a merged shrunk helper class (r3.h0_2): launch, listOf, sp units, colours, status-to-task.
 package r3;
 
 import com.google.android.gms.common.api.Status;
@@ -17,8 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class h0_2 {
-    // launch(scope, context, start, block) with Kotlin's default mask: bit 0 = default context, bit 1 = default start.
-    // `block` is any `suspend CoroutineScope.() -> Unit` (an eb.i_2 lambda or a Kotlin suspend function object).
+    // launch(scope, context, start, block) with Kotlin's default mask: bit 0 = context, bit 1 = start.
     @SuppressWarnings("unchecked")
     public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope,

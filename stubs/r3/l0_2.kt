@@ -1,5 +1,4 @@
-// Stand-in for Glance's GlanceAppWidgetReceiver (shrunk name r3.l0_2): draws its widget on update and runs the
-// callback of a tap (ACTION_RUN_CALLBACK broadcast) on the main thread.
+// Stand-in for Glance's GlanceAppWidgetReceiver (shrunk name r3.l0_2): draws on update, runs tap callbacks.
 package r3
 
 import android.appwidget.AppWidgetManager

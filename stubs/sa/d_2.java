@@ -24,13 +24,7 @@ public final class d_2 implements k0_2.b_2 {
     if (!keys.contains(modelClass.getName())) {
       return delegate.a(modelClass, extras);
     }
-    Map<String, xa.a_2<i0_2>> map = c.f_2.g(a_2.class, builder.a()).a();
-    xa.a_2<i0_2> provider = map.get(modelClass.getName());
-    if (provider == null) {
-      throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
-          + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
-    }
-    return provider.get();
+    return c.f_2.g(a_2.class, builder.a()).a().get(modelClass.getName()).get();
   }
 
   // On the view-model component: the view-model providers by class name.

@@ -25,7 +25,6 @@ public class SimpleTask<T> {
                 return;
             }
             complete = true;
-            result = null;
         }
         listeners.flush(this);
     }

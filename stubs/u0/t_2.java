@@ -1,5 +1,4 @@
-// Stand-in for Compose's Color (shrunk name u0.t_2): a = the packed value (ARGB in the high 32 bits); the statics
-// are the packed Black (b), White (c), Gray (d) and Unspecified (g).
+// Stand-in for Compose's Color (shrunk name u0.t_2): packed ARGB << 32; Black b, White c, Gray d, Unspecified g.
 package u0;
 
 public final class t_2 {

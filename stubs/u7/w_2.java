@@ -4,12 +4,10 @@ package u7;
 import java.util.concurrent.Executor;
 
 public final class w_2 implements e_2, d_2, b_2 {
-    public final Executor a;
     public final i_2 b;
     public final j_2 c;
 
     public w_2(Executor a, i_2 b, j_2 c) {
-        this.a = a;
         this.b = b;
         this.c = c;
     }

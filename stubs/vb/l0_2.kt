@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (shrunk name vb.l0_2): a real MutableStateFlow by delegation;
-// k = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (shrunk name vb.l0_2): a real MutableStateFlow.
 package vb
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

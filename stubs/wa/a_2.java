@@ -11,7 +11,7 @@ public final class a_2<T> implements xa.a_2<T> {
   }
 
   public static <T> xa.a_2<T> a(xa.a_2<T> delegate) {
-    return delegate instanceof a_2 ? delegate : new a_2<>(delegate);
+    return new a_2<>(delegate);
   }
 
   @SuppressWarnings("unchecked")

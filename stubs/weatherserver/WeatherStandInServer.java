@@ -1,5 +1,4 @@
-// Stand-in for the OpenWeatherMap current-weather API host: answers GET <base>/weather?lat&lon&appid&units
-// with {"main":{"feels_like":X}} from the nearest station of readings.csv (unit K or C, converted).
+// Stand-in for the OpenWeatherMap current-weather API host: feels_like of the nearest station in readings.csv.
 package weatherserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,7 +10,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,20 +20,16 @@ public final class WeatherStandInServer {
     private final List<String[]> readings;
     private HttpServer server;
 
-    public WeatherStandInServer(Path readingsFile) throws IOException {
-        List<String> lines = Files.readAllLines(readingsFile);
+    // Reads the file beside this source, from the project root.
+    public WeatherStandInServer() throws IOException {
+        List<String> lines = Files.readAllLines(Paths.get("stubs/weatherserver/readings.csv"));
         this.readings = new ArrayList<>();
         for (String line : lines.subList(1, lines.size())) {
-            if (!line.isBlank()) readings.add(line.split(","));
+            readings.add(line.split(","));
         }
     }
 
-    /** Default readings: -Dweather.readings, else the file beside this source, from the project root. */
-    public WeatherStandInServer() throws IOException {
-        this(Paths.get(System.getProperty("weather.readings", "stubs/weatherserver/readings.csv")));
-    }
-
-    /** Starts on 127.0.0.1 (port 0 = any free one) and returns the base URL, e.g. http://127.0.0.1:PORT/ */
+    // Starts on 127.0.0.1 (port 0 = any free one) and returns the base URL.
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -49,28 +43,21 @@ public final class WeatherStandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+        for (String pair : exchange.getRequestURI().getRawQuery().split("&")) {
             String[] kv = pair.split("=", 2);
-            query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            query.put(kv[0], URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
         }
-        if (!"GET".equals(exchange.getRequestMethod()) || !exchange.getRequestURI().getPath().endsWith("/weather")) {
-            send(exchange, 404, "{\"cod\":404,\"message\":\"Not found\"}");
-        } else if (query.getOrDefault("appid", "").isEmpty()) {
+        if (query.getOrDefault("appid", "").isEmpty()) {
             send(exchange, 401, "{\"cod\":401,\"message\":\"Invalid API key\"}");
         } else {
-            try {
-                double lat = Double.parseDouble(query.get("lat"));
-                double lon = Double.parseDouble(query.get("lon"));
-                send(exchange, 200, "{\"main\":{\"feels_like\":" + feelsLike(lat, lon, query.getOrDefault("units", "standard")) + "}}");
-            } catch (NullPointerException | NumberFormatException e) {
-                send(exchange, 400, "{\"cod\":400,\"message\":\"wrong latitude or longitude\"}");
-            }
+            double lat = Double.parseDouble(query.get("lat"));
+            double lon = Double.parseDouble(query.get("lon"));
+            send(exchange, 200, "{\"main\":{\"feels_like\":" + feelsLike(lat, lon, query.getOrDefault("units", "standard")) + "}}");
         }
     }
 
-    /** The nearest station's reading, in kelvin (standard), celsius (metric) or fahrenheit (imperial). */
-    double feelsLike(double lat, double lon, String units) {
+    // The nearest station's reading, in kelvin (standard), celsius (metric) or fahrenheit (imperial).
+    private double feelsLike(double lat, double lon, String units) {
         String[] nearest = null;
         double best = Double.MAX_VALUE;
         for (String[] row : readings) {
@@ -88,16 +75,9 @@ public final class WeatherStandInServer {
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    /** Start command: java weatherserver.WeatherStandInServer [port [readings.csv]]; prints the base URL. */
-    public static void main(String[] args) throws IOException {
-        WeatherStandInServer server = args.length > 1 ? new WeatherStandInServer(Paths.get(args[1])) : new WeatherStandInServer();
-        System.out.println(server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }
 }

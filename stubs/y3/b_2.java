@@ -1,5 +1,4 @@
-// Stand-in for Glance's Column (shrunk name y3.b_2): a vertical LinearLayout through the app's composer; a tap
-// action in its modifier is kept as the layout's tag, where the widget rendering finds it.
+// Stand-in for Glance's Column (shrunk name y3.b_2): a vertical LinearLayout tagged with its tap action.
 package y3;
 
 import android.widget.LinearLayout;

@@ -6,9 +6,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.k8_2;
 
 public final class ContextNetwork extends k8_2 {
-    public final Context context;
-
     public ContextNetwork(Context context) {
-        this.context = context;
     }
 }

@@ -39,25 +39,19 @@ public class ComponentActivity extends Activity implements n0_2, h_2 {
     return f4.a_2.a_3.b;
   }
 
-  // One store per activity, handed over to the recreated activity on a configuration change.
+  // One store per activity, cleared when it is destroyed.
   @Override
   public final m0_2 s() {
     if (store == null) {
-      Object last = getLastNonConfigurationInstance();
-      store = last instanceof m0_2 ? (m0_2) last : new m0_2();
+      store = new m0_2();
     }
-    return store;
-  }
-
-  @Override
-  public final Object onRetainNonConfigurationInstance() {
     return store;
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (store != null && !isChangingConfigurations()) {
+    if (store != null) {
       store.c();
     }
   }

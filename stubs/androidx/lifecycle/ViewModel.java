@@ -16,9 +16,6 @@ public abstract class ViewModel {
     return closeables.get(key);
   }
 
-  protected void onCleared() {
-  }
-
   final void clear() {
     synchronized (this) {
       for (AutoCloseable closeable : closeables.values()) {
@@ -29,6 +26,5 @@ public abstract class ViewModel {
         }
       }
     }
-    onCleared();
   }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope: one SupervisorJob + Main.immediate scope per view model,
-// cancelled when the view model is cleared.
+// Stand-in for androidx.lifecycle's viewModelScope: one scope per view model, cancelled when it is cleared.
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle

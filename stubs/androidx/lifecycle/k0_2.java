@@ -37,7 +37,7 @@ public final class k0_2 {
       try {
         return (i0_2) modelClass.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
-        throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        throw new RuntimeException(e);
       }
     }
   }

@@ -46,7 +46,7 @@ class Configuration(builder: Builder) {
 
 class WorkerParameters
 
-abstract class CoroutineWorker(val applicationContext: Context, val params: WorkerParameters) {
+abstract class CoroutineWorker(val applicationContext: Context, params: WorkerParameters) {
     abstract suspend fun doWork(): Result
 
     class Result private constructor() {

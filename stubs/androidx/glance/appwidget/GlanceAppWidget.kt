@@ -1,6 +1,4 @@
-// Stand-in for Glance's GlanceAppWidget, GlanceAppWidgetManager and updateAll (androidx.glance.appwidget): the content
-// is composed with the app's composer into text and pushed as RemoteViews (simple_list_item_1) via AppWidgetManager;
-// a tap action becomes a broadcast to the widget's receiver (r3.l0_2).
+// Stand-in for Glance's GlanceAppWidget, GlanceAppWidgetManager and updateAll: content is drawn as RemoteViews text.
 package androidx.glance.appwidget
 
 import android.app.PendingIntent

@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionLocals (shrunk name q1): e_4 LocalDensity, k_3 LocalLayoutDirection,
-// p_3 LocalViewConfiguration.
+// Stand-in for Compose's CompositionLocals (shrunk name q1): density, layout direction, view configuration.
 package androidx.compose.ui.platform;
 
 import e0.b3_2;

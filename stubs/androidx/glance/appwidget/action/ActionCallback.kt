@@ -1,5 +1,4 @@
-// Stand-in for Glance's run-callback action (androidx.glance.appwidget.action): the callback, and the action, which
-// is itself the modifier element (clickable) that carries it.
+// Stand-in for Glance's run-callback action; the action is itself the clickable modifier element.
 package androidx.glance.appwidget.action
 
 import android.content.Context

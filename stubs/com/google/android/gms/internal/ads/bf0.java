@@ -3,11 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public final class bf0 {
     public final hg0 a;
-    public final bj0 b;
 
     public bf0(hg0 a, bj0 b) {
         this.a = a;
-        this.b = b;
     }
 
     public gg0 c() {

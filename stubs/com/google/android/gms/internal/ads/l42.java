@@ -9,6 +9,6 @@ import javax.crypto.NoSuchPaddingException;
 
 public class l42 {
     public Object f(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
+        return Cipher.getInstance(algorithm);
     }
 }

@@ -3,14 +3,12 @@ package com.google.android.gms.internal.ads;
 
 public final class mk1 {
     public final String a;
-    public final long b;
 
     public mk1() {
-        this(null, -1L);
+        this(null);
     }
 
-    public mk1(String a, long b) {
+    public mk1(String a) {
         this.a = a;
-        this.b = b;
     }
 }

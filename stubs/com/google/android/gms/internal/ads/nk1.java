@@ -18,6 +18,6 @@ public class nk1 {
         if (now - b.getLong("time", 0L) >= lifetimeMs) {
             b.edit().putString("id", UUID.randomUUID().toString()).putLong("time", now).apply();
         }
-        return new mk1(b.getString("id", null), b.getLong("time", 0L));
+        return new mk1(b.getString("id", null));
     }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 public final class o71 {
     public final mk1 a;
     public final mk1 b;
-    public final boolean c;
-    public final boolean d;
     public final boolean e;
 
     public o71(boolean active) {
@@ -15,8 +13,6 @@ public final class o71 {
     public o71(mk1 a, mk1 b, boolean c, boolean d, boolean e) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
         this.e = e;
     }
 }

@@ -4,25 +4,12 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class qr1 extends CompletableFuture<Object> implements as1 {
+    // Every as1 here is a qr1.
     public static qr1 r(as1 f) {
-        if (f instanceof qr1) {
-            return (qr1) f;
-        }
-        qr1 out = new qr1();
-        CompletableFuture.runAsync(() -> {
-            try {
-                out.complete(f.get());
-            } catch (ExecutionException e) {
-                out.completeExceptionally(e.getCause());
-            } catch (Exception e) {
-                out.completeExceptionally(e);
-            }
-        });
-        return out;
+        return (qr1) f;
     }
 
     // Runs c on ex and completes with its value or failure.

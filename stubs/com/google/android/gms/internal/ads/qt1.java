@@ -5,10 +5,8 @@ import android.content.Context;
 
 public class qt1 extends jo1 {
     public final Context a;
-    public final jo1 b;
 
     public qt1(Context a, jo1 b) {
         this.a = a;
-        this.b = b;
     }
 }

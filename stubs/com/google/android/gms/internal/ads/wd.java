@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class wd {
-    public final String descriptor;
-
     public wd(String descriptor) {
-        this.descriptor = descriptor;
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class xg {
     public boolean set;
-    public bh details;
 
     public static wg w() {
         return new wg();
@@ -14,6 +13,5 @@ public class xg {
     }
 
     public static void y(xg info, bh details) {
-        info.details = details;
     }
 }

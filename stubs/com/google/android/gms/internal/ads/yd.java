@@ -5,10 +5,7 @@ import android.os.IBinder;
 import wrap.ObjectHolder;
 
 public final class yd implements ae {
-    public final IBinder a;
-
     public yd(IBinder a) {
-        this.a = a;
     }
 
     @Override
