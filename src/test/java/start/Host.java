@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -70,17 +71,31 @@ public final class Host {
         Shadows.shadowOf(app().getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
-    /** Runs the main looper while background work (fetches, queued work) finishes. */
+    /**
+     * Runs the main looper while background work (fetches, queued work) finishes: until the looper has
+     * stayed idle with no spinner on screen for a second, at most 20 seconds.
+     */
     public static void settle() {
-        for (int i = 0; i < 30; i++) {
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; quiet < 20 && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !loading() ? quiet + 1 : 0;
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean loading() {
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (texts(window).contains("(loading)")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts the view tree shows, in order: texts, buttons as [label], switches, spinners. */
