@@ -1,6 +1,7 @@
 package start;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
@@ -12,11 +13,15 @@ import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import weatherserver.WeatherStandInServer;
 
@@ -32,9 +37,15 @@ public final class Host {
         return server;
     }
 
-    /** The start's host part: the stand-in server, then -Dgrant (default true) and -Dlat/-Dlon. */
+    /**
+     * The start's host part: the stand-in server, then -Dgrant (default true) and -Dlat/-Dlon. With
+     * -Donline=false the server stops again, so nothing listens on its port until the step "online".
+     */
     public static WeatherStandInServer prepare() throws Exception {
         WeatherStandInServer server = startWeatherServer();
+        if (!Boolean.parseBoolean(System.getProperty("online", "true"))) {
+            server.stop();
+        }
         if (Boolean.parseBoolean(System.getProperty("grant", "true"))) {
             grantLocation();
         }
@@ -42,16 +53,52 @@ public final class Host {
         return server;
     }
 
-    /** Taps each name of -Dtaps in turn, running after() and printing the screen after each. */
-    public static void tapAll(View root, Runnable after) {
+    /**
+     * Runs each step of -Dtaps in turn: "allow" answers the last permission request, "online" starts the
+     * server on the base-URL setting's port, other names are tapped. Then the activity is resumed (unless
+     * the step asked for permission: the system's dialog then stays over it until "allow"), after() runs
+     * and the screen is printed.
+     */
+    public static void tapAll(ActivityController<? extends Activity> controller, WeatherStandInServer server, Runnable after) throws IOException {
+        Activity activity = controller.get();
         for (String name : System.getProperty("taps", "").split(",")) {
             if (!name.isBlank()) {
-                System.out.println("tap " + name + ": " + (tap(root, name.trim()) ? "done" : "not found"));
+                ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+                System.out.println(step(activity, server, name.trim()));
                 settle();
+                if (Shadows.shadowOf(activity).getLastRequestedPermission() == asked) {
+                    controller.pause().resume();
+                    settle();
+                }
                 after.run();
-                print("after " + name, root);
+                print("after " + name.trim(), activity.getWindow().getDecorView());
             }
         }
+    }
+
+    private static String step(Activity activity, WeatherStandInServer server, String name) throws IOException {
+        if (name.equals("allow")) {
+            return "allow: " + allow(activity);
+        }
+        if (name.equals("online")) {
+            return "online: " + server.start(URI.create(System.getProperty("weather.baseUrl")).getPort());
+        }
+        return "tap " + name + ": " + (tap(activity.getWindow().getDecorView(), name) ? "done" : "not found");
+    }
+
+    /**
+     * Answers the last permission request as the system's dialog does when the user allows: grants the
+     * permissions asked for and hands the result to the activity. Returns what was granted.
+     */
+    public static String allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            return "nothing was asked";
+        }
+        Shadows.shadowOf(app()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]); // all 0, PERMISSION_GRANTED
+        return String.join(", ", request.requestedPermissions);
     }
 
     public static Application app() {

@@ -1,6 +1,7 @@
 package start;
 
 import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,7 +21,8 @@ import weatherserver.WeatherStandInServer;
 
 /**
  * Places a FeelsLikeWidget (receiver enabled and updated), runs the queued work against the weather-API
- * stand-in and prints what the widget shows; -Dtap=true then taps it. -Dlat, -Dlon, -Dgrant as StartMain.
+ * stand-in and prints what the widget shows; -Dtap=true then taps it; -Dremove=true then removes it and
+ * prints the unique work still queued. -Dlat, -Dlon, -Dgrant as StartMain.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWidget {
@@ -40,6 +42,15 @@ public class StartWidget {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 runQueuedWork();
                 Host.print("widget " + id + " after tap", Shadows.shadowOf(manager).getViewFor(id));
+            }
+            if (Boolean.parseBoolean(System.getProperty("remove", "false"))) {
+                // As the launcher does when the last widget goes: the receiver hears deleted, then disabled.
+                Host.app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED, null, Host.app(), FeelsLikeWidgetReceiver.class)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+                Host.app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED, null, Host.app(), FeelsLikeWidgetReceiver.class));
+                Host.settle();
+                runQueuedWork();
+                System.out.println("removed widget " + id + "; queued unique work: " + ((x4.b0_2) WorkManager.getInstance(Host.app())).unique.keySet());
             }
         } finally {
             server.stop();

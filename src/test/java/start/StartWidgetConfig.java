@@ -15,12 +15,12 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts WidgetConfigActivity for a new widget and prints its screen; -Dgrant=true starts with location
- * permission granted (foreground and background); -Dtaps as StartMain (each followed by a resume).
+ * permission granted (foreground and background); -Dtaps as StartMain (taps and "allow").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWidgetConfig {
     @Test
-    public void start() {
+    public void start() throws Exception {
         if (Boolean.parseBoolean(System.getProperty("grant", "false"))) {
             Host.grantLocation();
         }
@@ -30,12 +30,8 @@ public class StartWidgetConfig {
         Activity activity = controller.get();
         Host.settle();
         Host.print("started", activity.getWindow().getDecorView());
-        Host.tapAll(activity.getWindow().getDecorView(), () -> {
-            controller.pause().resume();
-            Host.settle();
-            System.out.println("asked for: " + (Shadows.shadowOf(activity).getLastRequestedPermission() == null ? "-"
+        Host.tapAll(controller, null, () -> System.out.println("asked for: " + (Shadows.shadowOf(activity).getLastRequestedPermission() == null ? "-"
                     : String.join(", ", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions))
-                    + "; started: " + Shadows.shadowOf(activity).peekNextStartedActivity() + "; finishing: " + activity.isFinishing());
-        });
+                    + "; started: " + Shadows.shadowOf(activity).peekNextStartedActivity() + "; finishing: " + activity.isFinishing()));
     }
 }
