@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.appwidget.AppWidgetManager;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.lifecycle.k0_2;
@@ -69,6 +70,12 @@ public class MainActivityTest {
         return screen();
     }
 
+    /** Taps the named button and gives the action of the activity it started. */
+    private String openedBy(String name) {
+        tap(name);
+        return Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction();
+    }
+
     /** Jobs 1, 3, 5-8: start, feels-like in C, toggle both ways, refresh in the stored unit, ad banner, widget update. */
     @Test
     public void grantedStartShowsFeelsLikeTogglesRefreshesAndUpdatesWidget() throws Exception {
@@ -104,7 +111,10 @@ public class MainActivityTest {
         assertTrue(tap("retry").contains("12.50 Celsius"));
     }
 
-    /** Jobs 2 and 6: without permission the request shows and asks; the next start uses the stored unit. */
+    /**
+     * Jobs 2 and 6: without permission the rationale shows and asks; Cancel and, after a refusal, the denied content's
+     * button open the app settings; the next start uses the stored unit.
+     */
     @Test
     public void permissionGateAndStoredUnitOnNextStart() throws Exception {
         Host.grantLocation();
@@ -112,7 +122,7 @@ public class MainActivityTest {
         assertTrue(start().contains("24.00 Celsius"));
         tap("switch");
         Shadows.shadowOf(Host.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        assertEquals(Arrays.asList(TITLE, "The widget shows what the weather feels like where you are, so it needs your location.",
+        assertEquals(Arrays.asList(TITLE, "To show what the weather feels like where you are, the app needs your location.",
                 "[OK]", "[Cancel]", "Ad"), start());
         MainActivity activity = controller.get();
         MainViewModel model = (MainViewModel) new k0_2(activity.s(), activity.m(), activity.n()).a(MainViewModel.class);
@@ -122,6 +132,12 @@ public class MainActivityTest {
         tap("ok");
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, openedBy("cancel"));
+        controller.pause().resume();
+        Host.settle();
+        assertEquals(Arrays.asList(TITLE, "Location permission was denied. Allow it in the app settings to see what the weather feels like where you are.",
+                "[App settings]", "Ad"), screen());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, openedBy("app settings"));
         Host.grantLocation();
         controller.pause().resume();
         Host.settle();
