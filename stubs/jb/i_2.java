@@ -1,25 +1,27 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name jb.i_2): the null checks compiled Kotlin calls.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name jb.i_2): the null checks compiled Kotlin calls, handed on to it.
 package jb;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
     public static boolean a(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void c(Object value) {
-        if (value == null) throw new NullPointerException();
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String paramName) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     // lateinit property read before it was set
     public static void l(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

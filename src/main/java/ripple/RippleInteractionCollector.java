@@ -1,5 +1,8 @@
 package ripple;
 
+import com.google.android.gms.internal.ads.yj;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -28,15 +31,18 @@ public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<O
     @Override
     public final Object j(final Object obj) {
         // A failure passed in on resumption is rethrown.
-        kotlin.ResultKt.throwOnFailure(obj);
+        yj.i(obj);
         if (this.label == 0) {
             this.label = 1;
             final RippleInstance ripple = this.ripple;
-            final FlowCollector<Object> collector = (interaction, cont) -> {
-                ripple.onInteraction(interaction);
-                return kotlin.Unit.INSTANCE;
-            };
-            final Object r = this.interactionSource.a().collect(collector, this);
+            final class Collector implements FlowCollector<Object> {
+                @Override
+                public final Object emit(final Object interaction, final Continuation<? super kotlin.Unit> cont) {
+                    ripple.onInteraction(interaction);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            final Object r = this.interactionSource.a().collect(new Collector(), this);
             if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }

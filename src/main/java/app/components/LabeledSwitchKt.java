@@ -2,6 +2,7 @@ package app.components;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.widget.CompoundButton;
 import android.widget.Switch;
 
 public final class LabeledSwitchKt {
@@ -28,6 +29,12 @@ public final class LabeledSwitchKt {
                 return view;
             }
         }
+        final class CheckedChange implements CompoundButton.OnCheckedChangeListener {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                onCheckedChange.W(isChecked);
+            }
+        }
         final class Update extends jb.j_2 implements ib.l_2 {
             Update() {
                 super(1);
@@ -38,7 +45,7 @@ public final class LabeledSwitchKt {
                 Switch view = (Switch) value;
                 view.setOnCheckedChangeListener(null);
                 view.setChecked(checked);
-                view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.W(isChecked));
+                view.setOnCheckedChangeListener(new CheckedChange());
                 return ya.m_2.a;
             }
         }

@@ -8,7 +8,10 @@ public abstract class BaseApplication extends Application implements va.b_2 {
   public boolean injectedFlag = false;
 
   public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
-    public final Object a() { return new ApplicationComponentBase(new ta.a_2(BaseApplication.this)); }
+    @Override
+    public final Object a() {
+      return new ApplicationComponentBase(new ta.a_2(BaseApplication.this));
+    }
   });
 
   @Override

@@ -24,7 +24,7 @@ class CurrentWeatherRequest(val viewModel: MainViewModel, val latitude: Double, 
         } catch (e: Exception) {
             viewModel.appScope.a(e)
             // On failure the previous weather value is kept and only the error and unit change.
-            // The failure is also reported through errors.a first.
+            // The failure is also reported through appScope.a first.
             viewModel.mutableState.update { state ->
                 state.copy(isLoading = false, error = e, unit = unit)
             }

@@ -14,5 +14,8 @@ public final class ViewModelFactoryProvider implements ra.a_2 {
     this.retainedComponent = retainedComponent;
   }
 
-  @Override public final MainViewModelFactoryModule a() { return new MainViewModelFactoryModule(appComponent, retainedComponent); }
+  @Override
+  public final MainViewModelFactoryModule a() {
+    return new MainViewModelFactoryModule(appComponent, retainedComponent);
+  }
 }

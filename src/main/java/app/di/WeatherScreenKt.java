@@ -74,8 +74,8 @@ public final class WeatherScreenKt {
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.f();
                     } else {
-                        // AppScaffoldBody captures the Context read from v0_2.b_4 at the start of
-                        // this composition, not a later one.
+                        // ContentPaddingComposable captures the Context read from v0_2.b_4 at the
+                        // start of this composition, not a later one.
                         k1_2.a(null, null, ComposableLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, 1626364102, new ContentPaddingComposable(context)), innerComposer, 384, 12582912, 131067);
                     }
                     return ya.m_2.a;
@@ -278,7 +278,7 @@ public final class WeatherScreenKt {
 
     /**
      * Shows the temperature with its unit, the unit toggle and a refresh button inside
-     * ContentCard. There is no skip branch, so the body and the widget update below run on every
+     * contentCard. There is no skip branch, so the body and the widget update below run on every
      * call.
      */
     public static final void TemperatureDisplay(final double temperature, final TemperatureUnit unit, final MainViewModel viewModel, e0.i_2 composer, final int changed) {
@@ -544,7 +544,7 @@ public final class WeatherScreenKt {
     }
 
     /**
-     * Shows the failure text and a retry button inside ContentCard. Like TemperatureDisplay, it
+     * Shows the failure text and a retry button inside contentCard. Like TemperatureDisplay, it
      * has no skip branch.
      */
     public static final void ErrorDisplay(final Throwable exception, final MainViewModel viewModel, e0.i_2 composer, final int changed) {
@@ -1026,7 +1026,7 @@ public final class WeatherScreenKt {
                 dirty &= ~0xe;
             }
             restartGroup.T();
-            // errorContent is the fourth argument of RequirePermissions, whose slot is bits 10–12.
+            // errorContent is the fourth argument of permissionRequest, whose slot is bits 10–12.
             // dirty << 6 moves it there from bits 4–6, so 32 becomes 2048 (0x800).
             PermissionRequestKt.permissionRequest(r3.h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartGroup, -1766426307, new MainScreenComposable(viewModel)), new RefreshWeatherAction(viewModel), errorContent, feelslike.widget.ui.WidgetScreenLambdas.permissionsContent, feelslike.widget.ui.WidgetScreenLambdas.backgroundAccessContent, feelslike.widget.ui.WidgetScreenLambdas.settingsButtonContent, restartGroup, dirty << 6 & 0x1c00 | 0x1b6030);
         }

@@ -8,8 +8,10 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-// The signal service of the native ad pieces: its context, executor, collector and Google hosts.
-public class AdSignalService {
+/**
+ * The signal service of the native ad pieces: its context, executor, collector and Google hosts.
+ */
+public final class AdSignalService {
     public static final ArrayList nasList = new ArrayList();
     public final Context context;
     public final Executor executor;

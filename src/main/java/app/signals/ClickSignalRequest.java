@@ -6,7 +6,9 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
-// The parameters of a click signal call: the clicked URI.
+/**
+ * The parameters of a click signal call: the clicked URI.
+ */
 public final class ClickSignalRequest implements Callable {
     final Uri uri;
 

@@ -1,6 +1,9 @@
 package app.signals;
 
-public class HostNameHolder {
+/**
+ * Holds the host name that LowercaseHostSupplier lowercases.
+ */
+public final class HostNameHolder {
     public final String host;
 
     public HostNameHolder(String host) {

@@ -6,7 +6,9 @@ import java.util.concurrent.Callable;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// The parameters of an impression signal call: the impression URIs.
+/**
+ * The parameters of an impression signal call: the impression URIs.
+ */
 public final class ImpressionSignalRequest implements Callable {
     final List uris;
 

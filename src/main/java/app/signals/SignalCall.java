@@ -7,7 +7,9 @@ import com.google.android.gms.internal.ads.ir1;
 
 import org.json.JSONObject;
 
-// A call of a signal engine method; the local engine answers with the method and its parameters.
+/**
+ * A call of a signal engine method; the local engine answers with the method and its parameters.
+ */
 public final class SignalCall implements ir1 {
     public final String method;
 
