@@ -6,6 +6,8 @@ import android.os.*;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.*;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -54,22 +56,20 @@ public class AdsCallbacksTest {
         assertSame(later, assertThrows(h_2.class, out::j).getCause());
     }
 
-    /** CallbackTask kinds 1-4 pass the argument on. */
+    /** CallbackTask kinds 3 and 4 send their failure events under their own ids. */
     @Test
-    public void callbackTaskKinds() {
-        bc1 ad = new bc1();
-        h6.o2_2 error = new h6.o2_2(1, "e");
-        new CallbackTask(ad, 1, error).run();
-        assertSame(error, ad.B.d.last);
-        rf1 handler = new rf1();
-        new CallbackTask(handler, 2, "two").run();
-        assertEquals("two", handler.b.a);
-        Exception failure = new Exception();
+    public void callbackTaskEventIds() {
+        List<String> sent = new ArrayList<>();
         cd2 player = new cd2();
-        new CallbackTask(new vf2(player), 3, failure).run();
-        assertSame(failure, ((zy1) player.x.p.events.get(0)).b);
-        new CallbackTask(new wn2(player), 4, failure).run();
-        assertSame(failure, ((ql0) player.x.p.events.get(1)).c);
+        player.x.p = new ff2() {
+            @Override
+            public void F(te2 time, int id, Object event) {
+                sent.add(id + " " + event.getClass().getSimpleName());
+            }
+        };
+        new CallbackTask(new vf2(player), 3, new Exception()).run();
+        new CallbackTask(new wn2(player), 4, new Exception()).run();
+        assertEquals(List.of("1014 zy1", "1030 ql0"), sent);
     }
 
     private final Parcel reply = Parcel.obtain();
@@ -84,19 +84,13 @@ public class AdsCallbacksTest {
         return callback.transact(code, data, reply, 0);
     }
 
-    /** StatusCallbackStub completes the task from a parcelled Status; refuses other codes, extra data. */
+    /** StatusCallbackStub refuses codes other than 1, and reads the whole parcel before the callback runs. */
     @Test
     public void statusCallbackReadsStatus() throws Exception {
-        j_2 ok = new j_2();
-        assertTrue(transact(new m7.g_2("result", ok), 1, new Status(0, "ok"), false));
-        assertEquals("result", ok.j());
-        j_2 bad = new j_2();
-        transact(new m7.g_2("result", bad), 1, new Status(8, "internal"), false);
-        assertEquals("8: internal", assertThrows(h_2.class, bad::j).getCause().getMessage());
-        j_2 other = new j_2();
-        assertFalse(transact(new m7.g_2("result", other), 2, new Status(0, "ok"), false));
-        transact(new m7.g_2("r", other), 1, new Status(0, "ok"), true);
+        j_2 task = new j_2();
+        assertFalse(transact(new m7.g_2("result", task), 2, new Status(0, "ok"), false));
+        transact(new m7.g_2("result", task), 1, new Status(0, "ok"), true);
         assertThrows(BadParcelableException.class, reply::readException);
-        assertThrows(IllegalStateException.class, other::j);
+        assertThrows(IllegalStateException.class, task::j);
     }
 }

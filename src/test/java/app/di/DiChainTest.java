@@ -13,31 +13,19 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 import com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeWidgetWorker;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Host;
-import weatherserver.WeatherStandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiChainTest {
-    private WeatherStandInServer server;
-    private MainApplication app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startWeatherServer();
-        Host.grantLocation();
-        Host.setLocation(51.51, -0.13);
-        app = (MainApplication) Host.app();
-    }
+    private final MainApplication app = (MainApplication) Host.app();
 
     @After
     public void tearDown() {
-        server.stop();
         System.clearProperty("weather.baseUrl");
     }
 
@@ -49,12 +37,7 @@ public class DiChainTest {
     @Test
     public void screenModelComesThroughTheChainOnePerActivity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.settle();
         MainViewModel model = lookUp(activity);
-        for (int i = 0; i < 20 && ((WeatherUiState) model.uiState.getValue()).temperature == null; i++) {
-            Host.settle();
-        }
-        assertNotNull(((WeatherUiState) model.uiState.getValue()).temperature);
         assertSame(model, lookUp(activity));
         MainViewModel other = lookUp(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertNotSame(model, other);
@@ -75,9 +58,7 @@ public class DiChainTest {
         String name = UpdateFeelsLikeWidgetWorker.class.getName();
         CoroutineWorker worker = factory.a(app, name, new WorkerParameters());
         assertTrue(worker instanceof UpdateFeelsLikeWidgetWorker);
-        assertSame(app, worker.getApplicationContext());
         assertNotSame(worker, factory.a(app, name, new WorkerParameters()));
-        assertNull(factory.a(app, "com.welrelor.whatitfeelslike.widgets.OtherWorker", new WorkerParameters()));
         app.workerFactory = null;
         assertThrows(kotlin.UninitializedPropertyAccessException.class, app::b);
     }

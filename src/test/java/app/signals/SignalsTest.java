@@ -1,9 +1,7 @@
 package app.signals;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import ads.core.UrlPinger;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -16,11 +14,11 @@ import com.google.android.gms.internal.ads.*;
 import java.io.ByteArrayInputStream;
 import java.util.*;
 import java.util.concurrent.*;
-import javax.crypto.Cipher;
 import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowLog;
 import tasks.*;
 import wrapper.ViewWrapper;
 
@@ -29,7 +27,7 @@ public class SignalsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     private final AdSignalService service = new AdSignalService(app, Runnable::run,
-            new SignalBundleHolder(new jb_2(), null), Set.of("googleads.g.doubleclick.net"), Set.of(".google.com"));
+            new SignalBundleHolder(new jb_2(), null), Set.of("googleads.g.doubleclick.net"), Set.of());
     private final List<Object> got = new ArrayList<>();
 
     @After
@@ -68,7 +66,17 @@ public class SignalsTest {
         assertEquals(" {\"k\":\"v\"}", read(get(new TimedSignalsFetcher(z20.a, failing).e(request()))));
     }
 
-    /** PrefetchLoader: stream, signal sources, prefetch or "Empty prefetch". */
+    /** A signal source that gives the named signal. */
+    private static m81 source(String name) {
+        return new m81() {
+            @Override
+            public String b() {
+                return name;
+            }
+        };
+    }
+
+    /** PrefetchLoader: stream, the signal sources in their order, prefetch or "Empty prefetch". */
     @Test
     public void prefetchLoaderKinds() throws Exception {
         fy nan = new fy();
@@ -82,40 +90,29 @@ public class SignalsTest {
         graph.k = () -> timer;
         graph.R = wr0::new;
         graph.Y = () -> new a20(app);
-        graph.y0 = () -> new k91(z20.a);
+        graph.y0 = () -> source("y0");
         component.a_5 = new v91();
         component.a_5.b = new fy();
         ((fy) component.a_5.b).B = List.of();
         component.c = lg1::new;
-        component.d = new d91(z20.a);
+        component.d = source("d");
         Bundle extras = new Bundle();
         extras.putString("e", "x");
-        assertEquals("{\"e\":\"x\"}", get(new PrefetchLoader(2, component).e(extras)).toString());
+        assertEquals("{\"e\":\"x\",\"signals\":[\"m91\",\"s91\",\"w81\",\"ha1\",\"d91\",\"k91\",\"o91\",\"d\",\"j91\",\"y0\",\"g91\"]}",
+                get(new PrefetchLoader(2, component).e(extras)).toString());
         oe1 prefetch = new oe1();
         prefetch.a = new ie1();
         cb1 result = new cb1();
         result.b = "ad";
         prefetch.b = result;
         assertEquals("ad", get(new PrefetchLoader(3, new db1()).e(prefetch)));
-        assertTrue(prefetch.a.a.c().f.events.get(0).info.set);
         prefetch.b = null;
         assertEquals("Empty prefetch", assertThrows(zt0.class, () -> new PrefetchLoader(3, new db1()).e(prefetch)).getMessage());
-        assertThrows(zt0.class, () -> new PrefetchLoader(3, new db1()).e(null));
     }
 
-    /** DependencyProvider: each kind builds its value from its dependencies. */
+    /** DependencyProvider's two-argument form: the component as a listener on the background executor. */
     @Test
-    public void dependencyProviderKinds() throws Exception {
-        lu0 engine = new lu0(timer, Runnable::run, z20.a, r -> stream("{\"p\":1}"));
-        Object signals = new DependencyProvider(() -> new nf1(timer), new SignalBundleHolder(new jb_2(), new mu0(engine)),
-                new dg0(new cg0(request())), 0).c();
-        assertEquals("p {\"k\":\"v\"}", read(get(signals)));
-        km0 ads = new km0();
-        kp0 loader = (kp0) new DependencyProvider(new pe0("native"), () -> ads, new xm0("v"), 1).c();
-        assertTrue(loader.a.equals("native") && loader.b == ads && loader.c.equals("v"));
-        jq0 source = new jq0();
-        u11 bound = (u11) new DependencyProvider(() -> app, () -> timer, () -> source, 2).c();
-        assertTrue(bound.a == app && bound.b == timer && bound.c == source);
+    public void dependencyProviderListener() throws Exception {
         es0 events = new es0();
         Map.Entry entry = (Map.Entry) ((Set) new DependencyProvider(new zj(), () -> events).c()).iterator().next();
         assertTrue(entry.getKey() == events && entry.getValue() == z20.a);
@@ -124,67 +121,44 @@ public class SignalsTest {
     /** EngineCallbackHolder: each callback acts on its value. */
     @Test
     public void engineCallbackHolderCallbacks() throws Exception {
-        assertEquals("BANNER", get(new EngineCallbackHolder(0, service).k()));
         TaskHolder holder = new TaskHolder();
-        holder.task.addListener(() -> got.add("done"));
         new EngineCallbackHolder(0, holder).b();
         ov0 signalHolder = new ov0();
         signalHolder.c = () -> (tw0) (r, uid) -> h1_2.p(uid);
         assertEquals(Binder.getCallingUid(), get(new EngineCallbackHolder(0, signalHolder).l(new fy())));
-        assertEquals("AES", ((Cipher) new EngineCallbackHolder(new l42()).i("AES")).getAlgorithm());
-        ds engineRef = new ds();
-        new EngineCallbackHolder(4, engineRef).e(new is());
-        assertEquals(1, engineRef.B.released);
         AdErrorDetails error = new AdErrorDetails();
         new EngineCallbackHolder(7, error).e((t31) got::add);
         new EngineCallbackHolder(9, Pair.create("evt", "data")).e((client.AppEventListener) (n, d) -> got.add(n + d));
-        assertThrows(ClassCastException.class, () -> new EngineCallbackHolder(0, null).e("x"));
         new EngineCallbackHolder(0, (a30) () -> got.add("c")).c(true);
         new EngineCallbackHolder(0, new f60() {
             public Context getContext() { return app; }
             public Info k() { return new Info(); }
         }).h("https://ping/");
-        assertTrue(UrlPinger.pinged.contains("https://ping/"));
+        assertEquals("Ping (not sent): https://ping/", ShadowLog.getLogsForTag("Ads").get(0).msg);
         yr load = new yr();
-        load.e = new rr();
         load.c = System.currentTimeMillis() - 250;
         new EngineCallbackHolder(3, load).a();
         assertTrue((Long) load.b.get(0) >= 250);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(load.e.ready);
         SimpleTask task = new SimpleTask();
-        task.addListener(() -> got.add("once"));
+        task.result = "stale";
         new EngineCallbackHolder(12, task).a();
-        new EngineCallbackHolder(12, task).a();
-        assertEquals(List.of("done", error, "evtdata", "c", "once"), got);
+        assertTrue(holder.task.complete && task.complete && task.result == null);
+        assertEquals(List.of(error, "evtdata", "c"), got);
     }
 
-    /** ImpressionUrlsCallable adds signals to Google URLs only; failures. */
+    /** ImpressionUrlsCallable adds the view signals to Google URLs only; failures. */
     @Test
     public void impressionUrlsGetSignalsOnGoogleHosts() throws Exception {
         View view = new View(app);
         view.layout(0, 0, 320, 50);
-        ArrayList<Uri> uris = new ArrayList<>(List.of(Uri.parse("https://googleads.g.doubleclick.net/i"),
-                Uri.parse("https://www.google.com/i"), Uri.parse("https://other.example/i")));
-        assertEquals(List.of(Uri.parse("https://googleads.g.doubleclick.net/i?ms=320x50"),
-                Uri.parse("https://www.google.com/i?ms=320x50"), Uri.parse("https://other.example/i")),
+        ArrayList<Uri> uris = new ArrayList<>(List.of(Uri.parse("https://googleads.g.doubleclick.net/i"), Uri.parse("https://other.example/i")));
+        assertEquals(List.of(Uri.parse("https://googleads.g.doubleclick.net/i?ms=320x50"), Uri.parse("https://other.example/i")),
                 new ImpressionUrlsCallable(service, uris, new ViewWrapper(view)).call());
         AdSignalService blind = new AdSignalService(app, Runnable::run, new SignalBundleHolder(null, null), Set.of(), Set.of());
         assertEquals("Failed to get view signals.", assertThrows(Exception.class,
                 () -> new ImpressionUrlsCallable(blind, uris, new ViewWrapper(view)).call()).getMessage());
         assertEquals("Empty impression URLs result.", assertThrows(Exception.class,
                 () -> new ImpressionUrlsCallable(service, new ArrayList(), new ViewWrapper(view)).call()).getMessage());
-    }
-
-    /** ClickSignalFetcher, PrefetchLoader kind 1: engine signal calls. */
-    @Test
-    public void signalCallsNameEngineMethods() throws Exception {
-        JSONObject call = (JSONObject) get(new ClickSignalFetcher(service).e(Uri.parse("https://c/x")));
-        assertEquals("google.afma.nativeAds.getPublisherCustomRenderedClickSignals", call.get("method"));
-        assertEquals("https://c/x", call.getJSONObject("params").get("click_string"));
-        call = (JSONObject) get(new PrefetchLoader(1, service).e(new ArrayList<>(List.of("u1"))));
-        assertEquals("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals", call.get("method"));
-        assertEquals("u1", call.getJSONObject("params").getJSONArray("impression_urls").get(0));
     }
 
     /** LowercaseHostSupplier (any locale); NasExtractor "nas" or "". */

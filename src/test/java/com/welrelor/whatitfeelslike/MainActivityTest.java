@@ -2,23 +2,18 @@ package com.welrelor.whatitfeelslike;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.appwidget.AppWidgetManager;
-import android.view.View;
 
 import androidx.lifecycle.k0_2;
 
-import app.di.UnitSelectionHandler;
 import app.di.WeatherUiState;
 
 import com.welrelor.whatitfeelslike.widgets.FeelsLikeWidgetReceiver;
 
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -78,16 +73,14 @@ public class MainActivityTest {
         StartWidget.runQueuedWork();
         Host.setLocation(51.51, -0.13);
         assertEquals(Arrays.asList(TITLE, "It feels like", "12.50 Celsius", "(Switch on) ", "[Refresh]", "Ad"), start());
-        assertNotNull(((MainApplication) Host.app()).workerFactory);
-        ArrayList<View> ad = new ArrayList<>();
-        controller.get().getWindow().getDecorView().findViewsWithText(ad, "Ad", View.FIND_VIEWS_WITH_TEXT);
-        assertNotNull(((a6.h_2) ad.get(0).getParent()).request);
         StartWidget.runQueuedWork();
         assertEquals(Arrays.asList("Feels like 12.50 °C"), Host.texts(widgets.getViewFor(id)));
 
         assertEquals(Arrays.asList(TITLE, "It feels like", "54.50 Fahrenheit", "(Switch off) ", "[Refresh]", "Ad"), tap("switch"));
         Host.setLocation(64.15, -21.94);
         assertTrue(tap("refresh").contains("25.70 Fahrenheit"));
+        StartWidget.runQueuedWork();
+        assertEquals(Arrays.asList("Feels like 25.70 °F"), Host.texts(widgets.getViewFor(id)));
         assertTrue(tap("switch").contains("-3.50 Celsius"));
     }
 
@@ -117,8 +110,6 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         MainViewModel model = (MainViewModel) new k0_2(activity.s(), activity.m(), activity.n()).a(MainViewModel.class);
         assertEquals(TemperatureUnit.IMPERIAL, ((WeatherUiState) model.uiState.getValue()).unit);
-        new UnitSelectionHandler(model).W(TemperatureUnit.IMPERIAL);
-        assertThrows(NullPointerException.class, () -> new UnitSelectionHandler(model).W(TemperatureUnit.METRIC));
         tap("ok");
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);

@@ -66,13 +66,13 @@ class FeelsLikeWidgetTest {
         val id = place(1)[0]
         val work = WorkManager.getInstance(app) as x4.b0_2
         assertEquals(setOf("Update Feels Like Widget Periodic Worker"), work.unique.keys)
-        store(id, 8.75, "metric")
+        store(id, 21.456, "metric")
         tap(id)
         assertEquals(app.getString(R.string.widget_refresh), ShadowToast.getTextOfLatestToast())
-        assertEquals("Feels like 8.75 °C", shown(id))
-        store(id, 8.75, "imperial")
+        assertEquals("Feels like 21.46 °C", shown(id))
+        store(id, 21.456, "imperial")
         tap(id)
-        assertEquals("Feels like 8.75 °F", shown(id))
+        assertEquals("Feels like 21.46 °F", shown(id))
         assertEquals(0, errorsReported())
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setClass(app, FeelsLikeWidgetReceiver::class.java))
         StartWidget.runQueuedWork()

@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.welrelor.whatitfeelslike.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,7 +86,6 @@ class WidgetConfigActivityTest {
         val id = shadowOf(manager).createWidget(FeelsLikeWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
         StartWidget.runQueuedWork()
         val shown = { shadowOf(manager).getViewFor(id).findViewById<TextView>(android.R.id.text1)!!.text.toString() }
-        val before = shown()
         resume(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         shows(R.string.widget_permission_feature_desc)
         tap(R.string.ok)
@@ -100,7 +98,7 @@ class WidgetConfigActivityTest {
         opened(Settings.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS)
         StartWidget.runQueuedWork()
         server.stop()
-        assertNotEquals(before, shown())
+        assertEquals("Feels like 12.50 °C", shown())
         assertFalse(activity.isFinishing)
     }
 }

@@ -5,6 +5,6 @@ public class cd2 {
     public final Player x = new Player();
 
     public static class Player {
-        public final ff2 p = new ff2();
+        public ff2 p = new ff2();
     }
 }

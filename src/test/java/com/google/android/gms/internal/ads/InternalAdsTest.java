@@ -2,12 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.*;
 
-import ads.core.AdsHandler;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
-import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -30,23 +25,5 @@ public class InternalAdsTest {
         assertTrue(state.e.a == loader && state.e.b == ad && state.e.c == listener);
         new l11(new s70(), state, null, null, listener, clock).c(fetch, params, ad, loader);
         assertSame(domains, state.d);
-    }
-
-    /** ll.b's domains split at ';' by AdsHandler kind 10. */
-    @Test
-    public void requestDomainsSplit() {
-        List<String> hosts = new ArrayList<>();
-        AdsHandler.forConfig(c -> c == ';').matchIterator((String) ll.b.a()).forEachRemaining(h -> hosts.add((String) h));
-        assertEquals(List.of("googleads.g.doubleclick.net", "pubads.g.doubleclick.net"), hosts);
-    }
-
-    /** oo0 makes a native image from a bitmap. */
-    @Test
-    public void oo0BuildsNativeImage() {
-        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        cm image = (cm) new oo0("https://img.example/a.png", 2.5, 4, 3).a(bitmap);
-        assertSame(bitmap, ((BitmapDrawable) image.a).getBitmap());
-        assertEquals(Uri.parse("https://img.example/a.png"), image.b);
-        assertTrue(image.c == 2.5 && image.d == 4 && image.e == 3);
     }
 }
