@@ -1,4 +1,4 @@
-// Stand-in for ads SDK a6.j_2: base ad view; a grey placeholder reading "Ad" that keeps its last request.
+// Stand-in for ads SDK a6.j_2: base ad view; a grey placeholder reading "Ad".
 package a6;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class j_2 extends FrameLayout {
-    public e_2 request;
-
     public j_2(Context context) {
         super(context);
         setBackgroundColor(Color.LTGRAY);
@@ -25,8 +23,7 @@ public class j_2 extends FrameLayout {
     public void setAdSize(f_2 adSize) {
     }
 
-    // Loading only keeps the request: nothing is fetched.
+    // Nothing is fetched.
     public void a(e_2 request) {
-        this.request = request;
     }
 }

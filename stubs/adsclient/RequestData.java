@@ -2,5 +2,4 @@
 package adsclient;
 
 public final class RequestData {
-    public String packageName;
 }

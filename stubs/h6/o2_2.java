@@ -2,9 +2,6 @@
 package h6;
 
 public final class o2_2 {
-    public final String b;
-
     public o2_2(int a, String b) {
-        this.b = b;
     }
 }

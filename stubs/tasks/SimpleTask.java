@@ -7,18 +7,6 @@ public class SimpleTask<T> {
     public boolean complete;
     public T result;
 
-    public void addListener(Listener listener) {
-        synchronized (listeners) {
-            listeners.pending.add(listener);
-        }
-        synchronized (lock) {
-            if (!complete) {
-                return;
-            }
-        }
-        listeners.flush(this);
-    }
-
     public void complete() {
         synchronized (lock) {
             if (complete) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's link session: counts its launches.
+// Stand-in for the ads SDK's link session.
 package ads.core;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ public class LinkSession {
     public final Context context;
     public final String primaryKey;
     public final String secondaryKey;
-    public int launches;
 
     public LinkSession(Context context, String primaryKey, String secondaryKey) {
         this.context = context;
@@ -16,6 +15,5 @@ public class LinkSession {
     }
 
     public void launch(Context context) {
-        launches++;
     }
 }

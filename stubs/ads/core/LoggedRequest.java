@@ -8,13 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class LoggedRequest {
-    public final String url;
-    public final ResponseFuture future;
     public final HashMap headers;
 
     public LoggedRequest(int method, String url, ResponseFuture future, ErrorListener errors, byte[] body, HashMap headers, m20 analytics) {
-        this.url = url;
-        this.future = future;
         this.headers = headers;
     }
 

@@ -11,10 +11,7 @@ public class bc1 {
     }
 
     public static class Errors {
-        public o2_2 last;
-
         public void c(o2_2 error) {
-            last = error;
         }
     }
 }

@@ -2,13 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class cg0 {
-    final fy request;
-
-    public cg0(fy request) {
-        this.request = request;
-    }
-
     public fy a() {
-        return request;
+        return null;
     }
 }

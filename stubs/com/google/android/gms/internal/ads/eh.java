@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class eh {
-    public xg info;
-
     public static yg w() {
         return new yg();
     }

@@ -1,8 +1,5 @@
-// Stand-in for an ads SDK prefetch entry (shrunk name ie1): a.c().f records the events logged on it.
+// Stand-in for an ads SDK prefetch entry (shrunk name ie1): a.c().f takes the events logged on it.
 package com.google.android.gms.internal.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ie1 {
     public final Source a = new Source();
@@ -20,10 +17,7 @@ public class ie1 {
     }
 
     public static final class Log {
-        public final List<eh> events = new ArrayList<>();
-
         public void Y(eh event) {
-            events.add(event);
         }
     }
 }

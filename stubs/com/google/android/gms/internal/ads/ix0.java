@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ix0 {
-    public boolean signalled;
-
     public void c() {
-        signalled = true;
     }
 }

@@ -2,13 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class kp0 {
-    public final String a;
-    public final km0 b;
-    public final Object c;
-
     public kp0(String a, km0 b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

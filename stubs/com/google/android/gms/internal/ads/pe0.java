@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class pe0 implements ub2 {
-    public final Name a;
-
-    public pe0(Object name) {
-        a = new Name(name);
-    }
+    public final Name a = new Name();
 
     @Override
     public Object c() {
@@ -14,10 +10,6 @@ public class pe0 implements ub2 {
     }
 
     public static final class Name {
-        public final Object z;
-
-        Name(Object z) {
-            this.z = z;
-        }
+        public Object z;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class ql0 {
-    public final Exception c;
-
     public ql0(te2 a, int b, Exception c) {
-        this.c = c;
     }
 }

@@ -7,10 +7,7 @@ public class qn0 {
     public final Sink b = new Sink();
 
     public static class Sink {
-        public Map last;
-
         public void b(Map message) {
-            last = message;
         }
     }
 }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class qt1 extends jo1 {
-    public final Context a;
-
     public qt1(Context a, jo1 b) {
-        this.a = a;
     }
 }

@@ -6,13 +6,6 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class u11 {
-    public final Context a;
-    public final Executor b;
-    public final jq0 c;
-
     public u11(Context a, Executor b, jq0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

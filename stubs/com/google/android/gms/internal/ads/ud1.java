@@ -5,14 +5,12 @@ import wrap.ObjectHolder;
 
 public class ud1 {
     public final Adapter a;
-    public boolean immersive;
 
     public ud1(Adapter a) {
         this.a = a;
     }
 
     public void b(boolean enabled) {
-        immersive = enabled;
     }
 
     public interface Adapter {

@@ -5,9 +5,5 @@ import android.webkit.WebView;
 import wrap.ObjectHolder;
 
 public class ur {
-    public final ObjectHolder<WebView> x;
-
-    public ur(WebView view) {
-        x = new ObjectHolder<>(view);
-    }
+    public ObjectHolder<WebView> x;
 }

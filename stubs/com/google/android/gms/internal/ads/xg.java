@@ -2,14 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class xg {
-    public boolean set;
-
     public static wg w() {
         return new wg();
     }
 
     public static void A(xg info) {
-        info.set = true;
     }
 
     public static void y(xg info, bh details) {

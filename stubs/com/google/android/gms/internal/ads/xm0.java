@@ -2,18 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class xm0 implements ub2 {
-    final Object value;
-
-    public xm0(Object value) {
-        this.value = value;
-    }
-
     public Object a() {
-        return value;
+        return null;
     }
 
     @Override
     public Object c() {
-        return value;
+        return null;
     }
 }

@@ -5,7 +5,6 @@ public class yg {
     final eh event = new eh();
 
     public void k(wg info) {
-        event.info = (xg) info.y;
     }
 
     public Object g() {

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class zy1 {
-    public final Exception b;
-
     public zy1(te2 a, Exception b, int c) {
-        this.b = b;
     }
 }

@@ -2,9 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class p0_2 {
-    public final Object c;
-
-    public p0_2(Object c) {
-        this.c = c;
-    }
+    public Object c;
 }
