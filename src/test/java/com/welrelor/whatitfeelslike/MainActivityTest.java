@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.provider.Settings;
-import android.view.View;
 
 import androidx.lifecycle.k0_2;
 
