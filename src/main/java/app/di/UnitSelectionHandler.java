@@ -21,11 +21,11 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
       l0_2 state = model.mutableState;
       TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).unit;
       Log.d("MainViewModel", "onUnitsSelected " + selectedUnit);
-      // The temperature is converted only when the unit really changes; the unit-selected
-      // coroutine still runs either way.
-      if (selectedUnit != currentUnit) {
-         Double temperature = ((WeatherUiState) state.getValue()).temperature;
-         // This throws when no temperature has loaded yet.
+      // The temperature is converted only when the unit really changes and one has loaded; the
+      // unit-selected coroutine still runs either way, and the stored unit reaches the state
+      // through the preferences flow.
+      Double temperature = ((WeatherUiState) state.getValue()).temperature;
+      if (selectedUnit != currentUnit && temperature != null) {
          jb.i_2.c(temperature);
          double convertedTemp = temperature;
          // Converts the shown temperature from the current unit to the other one.

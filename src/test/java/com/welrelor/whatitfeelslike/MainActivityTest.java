@@ -10,6 +10,7 @@ import android.provider.Settings;
 
 import androidx.lifecycle.k0_2;
 
+import app.di.UnitSelectionHandler;
 import app.di.WeatherUiState;
 
 import com.welrelor.whatitfeelslike.widgets.FeelsLikeWidgetReceiver;
@@ -106,7 +107,7 @@ public class MainActivityTest {
 
     /**
      * Jobs 2 and 6: without permission the rationale shows and asks; Cancel and, after a refusal, the denied content's
-     * button open the app settings; the next start uses the stored unit.
+     * button open the app settings; the next start uses the stored unit, and a unit chosen before any temperature is stored.
      */
     @Test
     public void permissionGateAndStoredUnitOnNextStart() throws Exception {
@@ -120,6 +121,9 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         MainViewModel model = (MainViewModel) new k0_2(activity.s(), activity.m(), activity.n()).a(MainViewModel.class);
         assertEquals(TemperatureUnit.IMPERIAL, ((WeatherUiState) model.uiState.getValue()).unit);
+        new UnitSelectionHandler(model).W(TemperatureUnit.METRIC);
+        Host.settle();
+        assertEquals(TemperatureUnit.METRIC, ((WeatherUiState) model.uiState.getValue()).unit);
         tap("ok");
         assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
@@ -132,6 +136,6 @@ public class MainActivityTest {
         Host.grantLocation();
         controller.pause().resume();
         Host.settle();
-        assertEquals(Arrays.asList(TITLE, "It feels like", "75.20 Fahrenheit", "(Switch off) ", "[Refresh]", "Ad"), screen());
+        assertEquals(Arrays.asList(TITLE, "It feels like", "24.00 Celsius", "(Switch on) ", "[Refresh]", "Ad"), screen());
     }
 }
