@@ -26,7 +26,6 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
       // through the preferences flow.
       Double temperature = ((WeatherUiState) state.getValue()).temperature;
       if (selectedUnit != currentUnit && temperature != null) {
-         jb.i_2.c(temperature);
          double convertedTemp = temperature;
          // Converts the shown temperature from the current unit to the other one.
          switch (currentUnit.ordinal()) {
