@@ -7,6 +7,8 @@ import e0.w0_2;
 import u.f1_2;
 import u.g1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates one ripple per interaction source and feeds that source's interactions into it.
  */
@@ -30,7 +32,7 @@ public abstract class RippleNode implements f1_2 {
 
     @Override
     public final g1_2 a(final w.k_2 interactionSource, final e0.i_2 composer) {
-        jb.i_2.f(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.g(988743187);
         final RippleTheme theme = (RippleTheme)composer.C(RippleThemeKt.localRippleTheme);
         composer.g(-1524341038);
@@ -63,7 +65,7 @@ public abstract class RippleNode implements f1_2 {
         if (!a2.f_2.e(this.radius, rippleNode.radius)) {
             return false;
         }
-        if (!jb.i_2.a(this.color, rippleNode.color)) {
+        if (!Intrinsics.areEqual(this.color, rippleNode.color)) {
             return false;
         }
         return true;

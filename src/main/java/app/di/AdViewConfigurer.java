@@ -1,12 +1,14 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdViewConfigurer extends jb.j_2 implements ib.l_2 {
     public static final AdViewConfigurer INSTANCE = new AdViewConfigurer();
 
     @Override
     public final Object W(Object value) {
         a6.j_2 adView = (a6.h_2) value;
-        jb.i_2.f(adView, "adView");
+        Intrinsics.checkNotNullParameter(adView, "adView");
         // Each call builds a request from a fresh builder and hands it to the view.
         a6.e_2.a_2 adRequestBuilder = new a6.e_2.a_2();
         adView.a(new a6.e_2(adRequestBuilder));

@@ -2,13 +2,15 @@ package app.di;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdViewFactory extends jb.j_2 implements ib.l_2 {
     public static final AdViewFactory INSTANCE = new AdViewFactory();
 
     @Override
     public final Object W(Object value) {
         Context ctx = (Context) value;
-        jb.i_2.f(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // AdViewConfigurer casts the created view to a6.h_2, so this must keep creating that type.
         a6.j_2 adView = new a6.h_2(ctx);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");

@@ -27,6 +27,8 @@ import r3.i0_2;
 import weather.WeatherClient;
 import weather.WeatherService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -250,7 +252,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
           }
           Object service = Proxy.newProxyInstance(WeatherService.class.getClassLoader(),
               new Class[]{WeatherService.class}, new mc.c0_2(retrofit));
-          jb.i_2.e(service, "Builder()\n        .baseU\u2026atherService::class.java)");
+          Intrinsics.checkNotNullExpressionValue(service, "Builder()\n        .baseU\u2026atherService::class.java)");
           return (T) service;
         }
 

@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
    public final Context context;
 
@@ -15,7 +17,7 @@ public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
       x.v_2 contentPadding = (x.v_2) paddingArg;
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      jb.i_2.f(contentPadding, "contentPadding");
+      Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
       int dirty = changed;
       // When the caller gives no stability for the padding, it is compared with the composer: 4
       // means changed, 2 means same.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import e0.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableContentWithBannerComposable extends jb.j_2 implements ib.q_2 {
    public final Context context;
 
@@ -17,7 +19,7 @@ public final class ScrollableContentWithBannerComposable extends jb.j_2 implemen
       x.n_2 scope = (x.n_2) scopeArg;
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      jb.i_2.f(scope, "$this$ScrollableContentWithFixedBannerAd");
+      Intrinsics.checkNotNullParameter(scope, "$this$ScrollableContentWithFixedBannerAd");
       // When the changed bits show no parameter changed and the composer can skip, the content is
       // not rebuilt.
       if ((changed & 81) == 16 && composer.t()) {

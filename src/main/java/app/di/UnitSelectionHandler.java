@@ -7,6 +7,8 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 import vb.l0_2;
 import weather.TemperatureUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
    public UnitSelectionHandler(MainViewModel model) {
       super(1, model, MainViewModel.class, "onUnitsSelected", "onUnitsSelected(Lcom/welrelor/weather/Unit;)V");
@@ -15,7 +17,7 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
    @Override
    public final Object W(Object unitArg) {
       TemperatureUnit selectedUnit = (TemperatureUnit) unitArg;
-      jb.i_2.f(selectedUnit, "p0");
+      Intrinsics.checkNotNullParameter(selectedUnit, "p0");
       MainViewModel model = (MainViewModel) this.y_3;
       model.getClass();
       l0_2 state = model.mutableState;

@@ -53,6 +53,8 @@ import x.d_2$a;
 import x.d_2$b;
 import x.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every function here calls composer.q with a fixed integer key and then emits its content. When
  * V() returns a scope, it stores in scope.d an updater that calls the same function again with the
@@ -115,10 +117,10 @@ public final class WeatherScreenKt {
      * error, TemperatureDisplay when a temperature is present, and nothing otherwise.
      */
     public static final void WeatherContent(final MainViewModel viewModel, e0.i_2 composer, final int changed) {
-        jb.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(-555080590);
         vb.a0_2 uiState = viewModel.uiState;
-        jb.i_2.f(uiState, "<this>");
+        Intrinsics.checkNotNullParameter(uiState, "<this>");
         restartGroup.g(-1439883919);
         cb.g_2 coroutineContext = cb.g_2.x;
         // The current value seeds the holder below, so the first composition already sees the
@@ -282,8 +284,8 @@ public final class WeatherScreenKt {
      * call.
      */
     public static final void TemperatureDisplay(final double temperature, final TemperatureUnit unit, final MainViewModel viewModel, e0.i_2 composer, final int changed) {
-        jb.i_2.f(unit, "unit");
-        jb.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(1062846335);
         final class TemperatureContent extends jb.j_2 implements ib.p_2 {
             @Override
@@ -335,7 +337,7 @@ public final class WeatherScreenKt {
                         // Formats with two decimals in the default locale: 21.456 becomes "21.46",
                         // or "21,46" where the locale uses a decimal comma.
                         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(temperatureValue)}, 1));
-                        jb.i_2.e(formatted, "format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                         text.append(formatted);
                         ya.m_2 done = ya.m_2.a;
                     } finally {
@@ -349,13 +351,13 @@ public final class WeatherScreenKt {
                     int unitStyle = builder.b(o1.o_2.a(WeatherScreenKt.createTextStyle(), r3.h0_2.v(20), 16381));
                     try {
                         String label = unitValue.label;
-                        jb.i_2.f(label, "text");
+                        Intrinsics.checkNotNullParameter(label, "text");
                         text.append(label);
                     } finally {
                         builder.a(unitStyle);
                     }
                     String plainText = text.toString();
-                    jb.i_2.e(plainText, "text.toString()");
+                    Intrinsics.checkNotNullExpressionValue(plainText, "text.toString()");
                     ArrayList spanStyles = builder.y;
                     // Every recorded entry is finished against the full text length. Paragraph
                     // styles and annotations get the same treatment below.
@@ -548,8 +550,8 @@ public final class WeatherScreenKt {
      * has no skip branch.
      */
     public static final void ErrorDisplay(final Throwable exception, final MainViewModel viewModel, e0.i_2 composer, final int changed) {
-        jb.i_2.f(exception, "exception");
-        jb.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(-557238550);
         final class ErrorContent extends jb.j_2 implements ib.p_2 {
             @Override
@@ -597,7 +599,7 @@ public final class WeatherScreenKt {
                     // needs a placeholder for the exception text to appear; extra arguments are
                     // ignored.
                     String string = hh0.n(innerComposer).getString(com.welrelor.whatitfeelslike.R.string.loading_failed, Arrays.copyOf(args, 1));
-                    jb.i_2.e(string, "resources.getString(id, *formatArgs)");
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id, *formatArgs)");
                     i3.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                     RetryButton(com.welrelor.whatitfeelslike.R.string.retry, mainViewModel, innerComposer, 64);
                     innerComposer.v();
@@ -638,7 +640,7 @@ public final class WeatherScreenKt {
      * on viewModel.
      */
     public static final void RetryButton(final int messageId, final MainViewModel viewModel, e0.i_2 composer, final int changed) {
-        jb.i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(-1889262615);
         // Bound to the given view model instance. A new FetchAction is created on each composition
         // of RetryButton.
@@ -663,7 +665,7 @@ public final class WeatherScreenKt {
                 x.e0_2 scope = (x.e0_2) scopeObj;
                 e0.i_2 innerComposer = (e0.i_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                jb.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Mask 0x51 covers bits 0, 4 and 6, and only the result 16 allows skipping. The
                 // scope slot in bits 1–3 plays no part.
                 if ((changedFlags & 0x51) == 16 && innerComposer.t()) {
@@ -706,7 +708,7 @@ public final class WeatherScreenKt {
      */
     public static final void ContentContainer(p0.f_2 modifier, final ib.q_2<? super x.n_2, ? super e0.i_2, ? super Integer, ya.m_2> content, e0.i_2 composer, final int changed, final int changed1) {
         int dirty = changed;
-        jb.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.j_2 restartGroup = composer.q(-1070134008);
         int useDefaultModifier = changed1 & 1;
         boolean modifierChanged = true;
@@ -792,8 +794,8 @@ public final class WeatherScreenKt {
             restartGroup.S(false);
             a2_2 scrollState = (a2_2) a.a_2.j(saverInputs, saver, (ib.a_2) stateFactory, restartGroup, 4);
             restartGroup.S(false);
-            jb.i_2.f(paddedModifier, "<this>");
-            jb.i_2.f(scrollState, "state");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollState, "state");
             p0.f_2 scrollModifier = p0.e_2.a(paddedModifier, new z1_2(scrollState, null, false, true));
             // Moves content's slot (bits 4–6) up to bits 10–12 and adds 0x1b0. With content's slot
             // at 32, this gives 0x800 | 0x1b0 = 0x9b0.
@@ -872,8 +874,8 @@ public final class WeatherScreenKt {
      * Maps a two-state switch to TemperatureUnit: checked means METRIC, unchecked means IMPERIAL.
      */
     public static final void UnitToggle(final TemperatureUnit unit, final ib.l_2<? super TemperatureUnit, ya.m_2> onToggle, e0.i_2 composer, final int changed) {
-        jb.i_2.f(unit, "unit");
-        jb.i_2.f(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         e0.j_2 restartGroup = composer.q(-185647012);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -984,7 +986,7 @@ public final class WeatherScreenKt {
                 // that also yields nothing, composition stops with IllegalStateException.
                 if (storeOwner == null) {
                     View view = (View) restartGroup.C(v0_2.f_4);
-                    jb.i_2.f(view, "<this>");
+                    Intrinsics.checkNotNullParameter(view, "<this>");
                     storeOwner = (n0_2) qb.l_2.a0(qb.l_2.b0(qb.i_2.Z(view, p0_2.y), q0_2.y));
                 }
                 restartGroup.v();
@@ -1012,7 +1014,7 @@ public final class WeatherScreenKt {
                             k0_2.c_2.a = new k0_2.c_2();
                         }
                         factory = k0_2.c_2.a;
-                        jb.i_2.c(factory);
+                        Intrinsics.checkNotNull(factory);
                     }
                     f4.a_2 defaultExtras = hasDefaults ? ((androidx.lifecycle.h_2) storeOwner).n() : f4.a_2.a_3.b;
                     provider = new k0_2(store, factory, defaultExtras);

@@ -4,7 +4,7 @@ import androidx.work.Configuration;
 
 import app.di.BaseApplication;
 
-import jb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainApplication extends BaseApplication implements Configuration.Provider {
     public c4.a_2 workerFactory;
@@ -15,7 +15,7 @@ public final class MainApplication extends BaseApplication implements Configurat
         final c4.a_2 workerFactory = this.workerFactory;
         // A missing factory ends in an exception, not in a default configuration.
         if (workerFactory == null) {
-            i_2.l("workerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
         workManagerConfiguration.a = workerFactory;

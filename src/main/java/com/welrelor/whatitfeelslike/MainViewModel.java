@@ -18,7 +18,7 @@ import g9.f_2;
 
 import ib.p_2;
 
-import jb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.h0_2;
 
@@ -45,9 +45,9 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final WeatherDataSource userPreferencesDataStoreRepository, final WeatherClient weatherRepository, final f_2 appScope) {
         super(application);
-        i_2.f(fusedLocationProviderClient, "fusedLocationProviderClient");
-        i_2.f(userPreferencesDataStoreRepository, "userPreferencesDataStoreRepository");
-        i_2.f(weatherRepository, "weatherRepository");
+        Intrinsics.checkNotNullParameter(fusedLocationProviderClient, "fusedLocationProviderClient");
+        Intrinsics.checkNotNullParameter(userPreferencesDataStoreRepository, "userPreferencesDataStoreRepository");
+        Intrinsics.checkNotNullParameter(weatherRepository, "weatherRepository");
         this.locationClient = fusedLocationProviderClient;
         this.preferencesRepository = userPreferencesDataStoreRepository;
         this.weatherRepository = weatherRepository;
@@ -81,7 +81,7 @@ public final class MainViewModel extends AndroidViewModel {
                     Object value;
                     expected = value = state.getValue();
                     previousState = (WeatherUiState) value;
-                    i_2.f(previousState, "previousState");
+                    Intrinsics.checkNotNullParameter(previousState, "previousState");
                 } while (!state.k(expected, WeatherUiState.copy(previousState, null, false, null, preferences, 7)));
                 return m_2.a;
             }

@@ -6,6 +6,8 @@ import com.welrelor.whatitfeelslike.R;
 
 import x.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content lambda that shows the localized Cancel label.
  */
@@ -21,7 +23,7 @@ public final class CancelButtonLambda extends jb.j_2 implements ib.q_2 {
         e0_2 Button = (e0_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips rendering when nothing changed, and only if the composer allows it.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.f();

@@ -2,6 +2,8 @@ package feelslike.widget.ui;
 
 import app.di.WeatherScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold content slot that applies the scaffold padding and then places the banner layout inside
  * it.
@@ -23,7 +25,7 @@ public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
         x.v_2 contentPadding = (x.v_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the padding slot has no known state, it is compared now: 4 means changed and 2
         // means same. Mask 91 with 18 means every slot is unchanged.
         if ((((intValue & 14) == 0 ? intValue | (composer.A(contentPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.t()) {

@@ -5,6 +5,8 @@ import e0.p1_2;
 
 import app.di.DataSaverKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards the navigation callback to DataSaverKt.DataSaverDialog.
  */
@@ -21,7 +23,7 @@ public final class DataSaverDialogLambda extends jb.j_2 implements ib.q_2 {
         ib.a_2<ya.m_2> navigateToSettings = (ib.a_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         // Fills in the change bits for the callback when the caller left them unset.
         if ((intValue & 14) == 0) {
             intValue |= composer.l(navigateToSettings) ? 4 : 2;

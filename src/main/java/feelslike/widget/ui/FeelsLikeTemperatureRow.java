@@ -8,6 +8,8 @@ import com.welrelor.whatitfeelslike.R;
 
 import r3.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Widget row that shows the feels-like label and then an image identified by the widget id.
  */
@@ -27,9 +29,9 @@ public final class FeelsLikeTemperatureRow extends jb.j_2 implements ib.q_2 {
     public final Object Q(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         y3.n_2 Row = (y3.n_2) obj;
-        jb.i_2.f(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
         String s = this.$context.getString(R.string.widget_feels_like);
-        jb.i_2.e(s, "context.getString(R.string.widget_feels_like)");
+        Intrinsics.checkNotNullExpressionValue(s, "context.getString(R.string.widget_feels_like)");
         // The label is 14 units in size with weight 500, in the colour chosen for the widget.
         long fontSize = h0_2.v(14);
         int color = this.$textColor;

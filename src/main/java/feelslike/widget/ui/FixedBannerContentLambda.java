@@ -3,6 +3,8 @@ package feelslike.widget.ui;
 import e0.f0_2;
 import e0.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the content inside the fixed banner layout so that the location permission flow is
  * composed with the outer flags.
@@ -24,7 +26,7 @@ public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
         x.n_2 ScrollableContentWithFixedBannerAd = (x.n_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(ScrollableContentWithFixedBannerAd, "$this$ScrollableContentWithFixedBannerAd");
+        Intrinsics.checkNotNullParameter(ScrollableContentWithFixedBannerAd, "$this$ScrollableContentWithFixedBannerAd");
         // Mask 81 keeps the stable bits of the receiver and the change flags; when nothing changed
         // and skipping is allowed, the group is skipped.
         if ((intValue & 81) == 16 && composer.t()) {

@@ -20,6 +20,8 @@ import r3.h0_2;
 
 import theme.ThemeKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the location permission flow, and each one registers itself for restart.
  */
@@ -208,7 +210,7 @@ public final class LocationPermissionKt {
      */
     public static final void scrollableBannerContent(final boolean isLoaded, final ib.a_2<ya.m_2> successHandler, e0.i_2 composer, final int changed) {
         int dirty;
-        jb.i_2.f(successHandler, "successHandler");
+        Intrinsics.checkNotNullParameter(successHandler, "successHandler");
         e0.j_2 restartComposer = composer.q(2071199214);
         if ((changed & 14) == 0) {
             dirty = (restartComposer.d(isLoaded) ? 4 : 2) | changed;

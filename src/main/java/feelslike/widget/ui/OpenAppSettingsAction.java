@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action that opens the settings screen for ignoring background data restrictions.
  */
@@ -18,7 +20,7 @@ public final class OpenAppSettingsAction extends jb.j_2 implements ib.a_2 {
     @Override
     public final Object z() {
         Context context = this.context;
-        jb.i_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent("android.settings.IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS");
         // The package URI limits the settings screen to this app's own entry.
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));

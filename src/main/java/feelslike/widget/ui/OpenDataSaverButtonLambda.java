@@ -6,6 +6,8 @@ import com.welrelor.whatitfeelslike.R;
 
 import x.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content lambda that renders the label for opening data saver settings.
  * BackgroundAccessContentLambda uses it as the label of its settings button.
@@ -22,7 +24,7 @@ public final class OpenDataSaverButtonLambda extends jb.j_2 implements ib.q_2 {
         e0_2 Button = (e0_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Masking with 81 gives 16 only when nothing changed. In that case rendering is skipped if
         // the composer allows it.
         if ((intValue & 81) == 16 && composer.t()) {

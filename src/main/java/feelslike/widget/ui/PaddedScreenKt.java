@@ -2,6 +2,8 @@ package feelslike.widget.ui;
 
 import e0.b2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedScreenKt {
     /**
      * Wraps content in a box with 16 units of horizontal padding and 8 units of vertical padding,
@@ -11,7 +13,7 @@ public final class PaddedScreenKt {
         e0.j_2 restartComposer = composer.q(301757967);
         float horizontal = (float) 16;
         float vertical = (float) 8;
-        jb.i_2.f(modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         // The caller's content flags are shifted into the slot for the fourth parameter.
         y3.b_2.a(a0.h_2.f(modifier.c(new y3.l_2(f7.b_2.M(horizontal), f7.b_2.M(vertical), f7.b_2.M(horizontal), f7.b_2.M(vertical), 9)), theme), 1, 1, content, restartComposer, (changed << 3) & 7168, 0);
         b2_2 scope = restartComposer.V();

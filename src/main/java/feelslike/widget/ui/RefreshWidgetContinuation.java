@@ -8,6 +8,8 @@ import com.welrelor.whatitfeelslike.R;
 
 import sb.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that shows the widget refresh toast using the captured context; it carries no
  * other state.
@@ -38,7 +40,7 @@ public final class RefreshWidgetContinuation extends eb.i_2 implements ib.p_2 {
         // This rethrows a failure passed in from the previous step before any toast is shown.
         yj.i(obj);
         Context context = this.$context;
-        jb.i_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, R.string.widget_refresh, 0).show();
         return ya.m_2.a;

@@ -3,6 +3,8 @@ package feelslike.widget.ui;
 import e0.f0_2;
 import e0.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a settings-navigation callback to LocationPermissionKt.featureUnavailableMessage.
  */
@@ -19,7 +21,7 @@ public final class SettingsButtonLambda extends jb.j_2 implements ib.q_2 {
         ib.a_2<ya.m_2> navigateToSettings = (ib.a_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        jb.i_2.f(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         // If the caller gave no stability bits for the callback, they are computed here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {

@@ -6,6 +6,8 @@ import weather.TemperatureUnit;
 
 import r3.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Widget row that shows the temperature followed by its unit symbol.
  */
@@ -25,11 +27,11 @@ public final class TemperatureRow extends jb.j_2 implements ib.q_2 {
     public final Object Q(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         y3.n_2 Row = (y3.n_2) obj;
-        jb.i_2.f(Row, "$this$Row");
+        Intrinsics.checkNotNullParameter(Row, "$this$Row");
         // Always two decimals in the default locale. For example, 21.456 becomes "21.46", and some
         // locales use a comma instead.
         String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.$temperature)}, 1));
-        jb.i_2.e(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         long fontSize = h0_2.v(40);
         e0.i_2 composer = (e0.i_2) obj2;
         // The number is 40 units in size and the symbol 20 units, both bold (700). An 8-unit

@@ -8,7 +8,7 @@ import i5.b_2;
 
 import app.di.ContextExtsKt;
 
-import jb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import feelslike.widget.ui.FeelsLikeWidget;
 
@@ -28,14 +28,14 @@ public final class FeelsLikeWidgetReceiver extends l0_2 {
 
     @Override
     public final void onEnabled(final Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContextExtsKt.enqueuePeriodicWidgetUpdate(context);
         super.onEnabled(context);
     }
 
     @Override
     public final void onDisabled(final Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final b0_2 workManager = b0_2.c(context);
         workManager.getClass();
         // Cancel the periodic widget update work.
