@@ -8,16 +8,18 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-public final class a_2 {
-    private final Map<String, xa.a_2<b_2>> factories;
+import javax.inject.Provider;
 
-    public a_2(Map<String, xa.a_2<b_2>> factories) {
+public final class a_2 {
+    private final Map<String, Provider<b_2>> factories;
+
+    public a_2(Map<String, Provider<b_2>> factories) {
         this.factories = factories;
     }
 
     // An unknown class name gives null, as Hilt's factory does (WorkManager then falls back to its default).
     public CoroutineWorker a(Context context, String workerClassName, WorkerParameters parameters) {
-        xa.a_2<b_2> provider = factories.get(workerClassName);
+        Provider<b_2> provider = factories.get(workerClassName);
         return provider == null ? null : provider.get().a(context, parameters);
     }
 }

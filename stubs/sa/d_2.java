@@ -7,6 +7,8 @@ import androidx.lifecycle.k0_2;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 public final class d_2 implements k0_2.b_2 {
   private final Set<String> keys;
   private final k0_2.b_2 delegate;
@@ -29,6 +31,6 @@ public final class d_2 implements k0_2.b_2 {
 
   // On the view-model component: the view-model providers by class name.
   public interface a_2 {
-    Map<String, xa.a_2<i0_2>> a();
+    Map<String, Provider<i0_2>> a();
   }
 }

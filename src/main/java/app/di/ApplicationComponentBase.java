@@ -29,6 +29,11 @@ import weather.WeatherService;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -38,17 +43,17 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
 
   public final ta.a_2 appModule;
 
-  public xa.a_2<Object> lazyProvider;
+  public Provider<Object> lazyProvider;
 
-  public xa.a_2<o7.b_2> weatherRepository;
+  public Provider<o7.b_2> weatherRepository;
 
-  public xa.a_2<WeatherDataSource> weatherDataSource;
+  public Provider<WeatherDataSource> weatherDataSource;
 
-  public xa.a_2<i0_2> locationProvider;
+  public Provider<i0_2> locationProvider;
 
-  public xa.a_2<WeatherService> weatherApiProvider;
+  public Provider<WeatherService> weatherApiProvider;
 
-  public xa.a_2<WeatherClient> weatherServiceWrapper;
+  public Provider<WeatherClient> weatherServiceWrapper;
 
   public ApplicationComponentBase(ta.a_2 appModule) {
     this.appModule = appModule;
@@ -56,23 +61,20 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
     initialize(appModule);
   }
 
-  // Ids 1 to 5 are wrapped with wa.a_2.a, so each dependency is built once per component; id 4
-  // reads weatherApiProvider, but the order of these assignments does not matter, because the
-  // lookup happens only in get().
+  // Ids 1 to 5 are wrapped with DoubleCheck.provider, so each dependency is built once per
+  // component; id 4 reads weatherApiProvider, but the order of these assignments does not matter,
+  // because the lookup happens only in get().
   private void initialize(final ta.a_2 appModuleParam) {
-    this.weatherRepository = wa.a_2.a(new SwitchingProvider<o7.b_2>(self, 1));
-    this.weatherDataSource = wa.a_2.a(new SwitchingProvider<WeatherDataSource>(self, 2));
-    this.locationProvider = wa.a_2.a(new SwitchingProvider<i0_2>(self, 3));
-    this.weatherApiProvider = wa.a_2.a(new SwitchingProvider<WeatherService>(self, 5));
-    this.weatherServiceWrapper = wa.a_2.a(new SwitchingProvider<WeatherClient>(self, 4));
+    this.weatherRepository = DoubleCheck.provider(new SwitchingProvider<o7.b_2>(self, 1));
+    this.weatherDataSource = DoubleCheck.provider(new SwitchingProvider<WeatherDataSource>(self, 2));
+    this.locationProvider = DoubleCheck.provider(new SwitchingProvider<i0_2>(self, 3));
+    this.weatherApiProvider = DoubleCheck.provider(new SwitchingProvider<WeatherService>(self, 5));
+    this.weatherServiceWrapper = DoubleCheck.provider(new SwitchingProvider<WeatherClient>(self, 4));
     // The worker factory gets the other wrapper, so it is built lazily on its first lookup and
     // then kept.
     SwitchingProvider workerFactoryProvider = new SwitchingProvider<>(self, 0);
-    xa.a_2 provider = workerFactoryProvider;
-    Object marker = wa.b_2.c;
     // Wraps the provider unless it is already a caching one.
-    this.lazyProvider = !(provider instanceof wa.b_2) && !(provider instanceof wa.a_2)
-        ? new wa.b_2<>(workerFactoryProvider) : provider;
+    this.lazyProvider = SingleCheck.provider(workerFactoryProvider);
   }
 
   @Override
@@ -128,7 +130,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
 
   // One provider class serves every binding, and the id picks the branch; an id with no matching
   // case throws AssertionError.
-  public static final class SwitchingProvider<T> implements xa.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final ApplicationComponentBase component;
 
     public final int id;

@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -9,7 +13,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBaseImpl
 
   public final ApplicationComponentImpl self = this;
 
-  public xa.a_2<pa.a_2> retainedProvider;
+  public Provider<pa.a_2> retainedProvider;
 
   public ApplicationComponentImpl(
       ApplicationComponentBase applicationModule) {
@@ -20,11 +24,11 @@ public final class ApplicationComponentImpl extends ApplicationComponentBaseImpl
 
   private void initialize(final ApplicationComponentBase applicationModuleParam) {
     // The retained lifecycle is built once and reused, because the provider is wrapped by
-    // wa.a_2.a, so b() hands back the same instance on every call.
-    this.retainedProvider = wa.a_2.a(new RetainedProvider<pa.a_2>());
+    // DoubleCheck.provider, so b() hands back the same instance on every call.
+    this.retainedProvider = DoubleCheck.provider(new RetainedProvider<pa.a_2>());
   }
 
-  public static final class RetainedProvider<T> implements xa.a_2<T> {
+  public static final class RetainedProvider<T> implements Provider<T> {
     @Override
     public final T get() {
       return (T) (new sa.e_2());

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import modules.LocationModule;
 
+import javax.inject.Provider;
+
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -26,11 +28,11 @@ public final class MainViewModelFactoryModule extends ViewModelComponentBase {
   }
 
   @Override
-  public final Map<String, xa.a_2<i0_2>> a() {
-    return Collections.<String, xa.a_2<i0_2>>singletonMap("com.welrelor.whatitfeelslike.MainViewModel", (xa.a_2) (provider));
+  public final Map<String, Provider<i0_2>> a() {
+    return Collections.<String, Provider<i0_2>>singletonMap("com.welrelor.whatitfeelslike.MainViewModel", (Provider) (provider));
   }
 
-  public static final class MainViewModelProvider<T> implements xa.a_2<T> {
+  public static final class MainViewModelProvider<T> implements Provider<T> {
     public final ApplicationComponentBase component;
 
     public MainViewModelProvider(ApplicationComponentBase component) {
