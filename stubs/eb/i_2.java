@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements d_2<ya.m_2>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements d_2<kotlin.Unit>, kotlin.coroutines.jvm.internal.SuspendFunction {
     @SuppressWarnings("unchecked")
     public i_2(int arity, d_2 completion) {
         super(completion);
     }
 
-    public abstract d_2<ya.m_2> a(Object value, d_2<?> completion);
+    public abstract d_2<kotlin.Unit> a(Object value, d_2<?> completion);
 
     public abstract Object j(Object result);
 
@@ -32,6 +32,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(ya.m_2.a);
+        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

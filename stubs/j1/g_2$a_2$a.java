@@ -3,6 +3,6 @@ package j1;
 
 public final class g_2$a_2$a implements ib.p_2 {
     public Object S(Object node, Object value) {
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package j1;
 public final class g_2$a_2$c implements ib.p_2 {
     public Object S(Object node, Object policy) {
         ((android.widget.LinearLayout) node).setOrientation(((h1.x_2) policy).a);
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<O
     }
 
     @Override
-    public final cb.d_2<ya.m_2> a(final Object obj, final cb.d_2<?> completion) {
+    public final cb.d_2<kotlin.Unit> a(final Object obj, final cb.d_2<?> completion) {
         return (cb.d_2) new RippleInteractionCollector(this.interactionSource, this.ripple, completion);
     }
 
     @Override
     public final Object S(final Object obj, final Object obj2) {
-        return ((RippleInteractionCollector) (cb.d_2) this.a(obj, (cb.d_2) obj2)).j(ya.m_2.a);
+        return ((RippleInteractionCollector) (cb.d_2) this.a(obj, (cb.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<O
                 return r;
             }
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

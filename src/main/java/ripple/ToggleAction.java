@@ -2,7 +2,7 @@ package ripple;
 
 import jb.j_2;
 
-import ya.m_2;
+import kotlin.Unit;
 
 public final class ToggleAction extends j_2 implements ib.a_2 {
     public final RippleStateHolder holder;
@@ -19,6 +19,6 @@ public final class ToggleAction extends j_2 implements ib.a_2 {
         // value.
         final boolean toggled = !(boolean)holder.redrawToggle.getValue();
         holder.redrawToggle.setValue(false ^ toggled);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public class RippleTest {
         new e0.j_2(Host.app(), new FrameLayout(Host.app()), (composer, changed) -> {
             unspecified.a(source, (e0.i_2) composer);
             red.a(source, (e0.i_2) composer);
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }).compose();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(u0.t_2.b, ((u0.t_2) unspecified.colour.getValue()).a);

@@ -45,7 +45,7 @@ public class StartPieces {
                 + RippleUtilsKt.getRippleEndRadius(density, false, size) + ", bounded " + RippleUtilsKt.getRippleEndRadius(density, true, size));
         new e0.j_2(Host.app(), new FrameLayout(Host.app()), (composer, changed) -> {
             System.out.println("default theme's alpha: " + DefaultRippleTheme.INSTANCE.rippleAlpha((e0.i_2) composer));
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }).compose();
 
         SemanticsNode top = null;

@@ -46,7 +46,7 @@ public final class LabeledSwitchKt {
                 view.setOnCheckedChangeListener(null);
                 view.setChecked(checked);
                 view.setOnCheckedChangeListener(new CheckedChange());
-                return ya.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b2.d_2.a(new Factory(), p0.f_2.a_2.x, new Update(), composer, 0, 0);

@@ -12,7 +12,7 @@ public final class AdViewConfigurer extends jb.j_2 implements ib.l_2 {
         // Each call builds a request from a fresh builder and hands it to the view.
         a6.e_2.a_2 adRequestBuilder = new a6.e_2.a_2();
         adView.a(new a6.e_2(adRequestBuilder));
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AdViewConfigurer() {

@@ -18,6 +18,6 @@ public final class CheckPermissionsAction extends jb.j_2 implements ib.a_2 {
    @Override
    public final Object z() {
       PermissionHelper.checkPermissions(this.context);
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

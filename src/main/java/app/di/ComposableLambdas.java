@@ -29,7 +29,7 @@ public final class ComposableLambdas {
         public Object S(Object composerObj, Object changed) {
             e0.i_2 composer = (e0.i_2) composerObj;
             c0.i3.b(ac.e_2.y(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -42,7 +42,7 @@ public final class ComposableLambdas {
         @Override
         public Object l0(Object state, Object onAction, Object composerObj, Object changed) {
             CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(R.string.location_rationale, R.string.ok, new ViewModelDismissLambda((k5.a_2) state), (ib.a_2) onAction), (e0.i_2) composerObj, 54);
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -60,7 +60,7 @@ public final class ComposableLambdas {
             e0.i_2 composer = (e0.i_2) composerObj;
             Context context = (Context) composer.C(v0_2.b_4);
             CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(message, R.string.app_settings, new OpenAppSettingsLambda(context), null), composer, 54);
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class ComposableLambdas {
             if (onCancel != null) {
                 CommonComposablesKt.uiButton(R.string.cancel, onCancel, composer);
             }
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
       } else {
          WeatherScreenKt.ContentContainer(a0.h_2.t(p0.f_2.a_2.x, contentPadding), l0.b_2.b(composer, 651815951, new ScrollableContentWithBannerComposable(this.context)), composer, 48, 0);
       }
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

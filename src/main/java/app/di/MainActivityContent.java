@@ -12,7 +12,7 @@ public final class MainActivityContent {
         @Override
         public Object S(Object composer, Object changed) {
             WeatherScreenKt.AppScaffold((e0.i_2) composer, 0);
-            return ya.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class MainScreenComposable extends jb.j_2 implements ib.p_2 {
          p1_2 ignoredValue = e0.f0_2.a;
          WeatherScreenKt.WeatherContent(this.model, composer, 8);
       }
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

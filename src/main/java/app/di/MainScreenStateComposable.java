@@ -4,11 +4,11 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 
 public final class MainScreenStateComposable extends jb.j_2 implements ib.p_2 {
    public final MainViewModel model;
-   public final ib.a_2<ya.m_2> onRetry;
+   public final ib.a_2<kotlin.Unit> onRetry;
    public final int $$changed;
    public final int $$default;
 
-   public MainScreenStateComposable(MainViewModel model, ib.a_2<ya.m_2> onRetry, int changed, int defaults) {
+   public MainScreenStateComposable(MainViewModel model, ib.a_2<kotlin.Unit> onRetry, int changed, int defaults) {
       super(2);
       this.model = model;
       this.onRetry = onRetry;
@@ -23,6 +23,6 @@ public final class MainScreenStateComposable extends jb.j_2 implements ib.p_2 {
       // Bit 1 is forced into the changed flags, so the gate recomposes from this restart lambda.
       int changed = f7.b_2.P(this.$$changed | 1);
       WeatherScreenKt.LocationPermissionGate(this.model, this.onRetry, composer, changed, this.$$default);
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,6 +17,6 @@ public final class RefreshWeatherAction extends jb.j_2 implements ib.a_2 {
       // The refresh runs as a coroutine in the model's scope, so it is cancelled along with the
       // model.
       r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class ScrollableContentWithBannerComposable extends jb.j_2 implemen
          // passed here.
          WeatherScreenKt.LocationPermissionGate(null, new CheckPermissionsAction(this.context), composer, 0, 1);
       }
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

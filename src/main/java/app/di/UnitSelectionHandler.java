@@ -52,6 +52,6 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
       }
 
       r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);
-      return ya.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

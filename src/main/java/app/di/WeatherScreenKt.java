@@ -80,7 +80,7 @@ public final class WeatherScreenKt {
                         // start of this composition, not a later one.
                         k1_2.a(null, null, ComposableLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, l0.b_2.b(innerComposer, 1626364102, new ContentPaddingComposable(context)), innerComposer, 384, 12582912, 131067);
                     }
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -101,7 +101,7 @@ public final class WeatherScreenKt {
                     // The low bit is added to the original flags before re-running. The incoming
                     // changedObj is read and discarded.
                     WeatherScreenKt.AppScaffold(innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppScaffoldUpdater() {
@@ -177,7 +177,7 @@ public final class WeatherScreenKt {
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
                     WeatherScreenKt.WeatherContent(viewModel, innerComposer, updatedChanged);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public WeatherContentUpdater() {
@@ -203,7 +203,7 @@ public final class WeatherScreenKt {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WeatherScreenKt.Placeholder(innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PlaceholderUpdater() {
@@ -267,7 +267,7 @@ public final class WeatherScreenKt {
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
                     WeatherScreenKt.AdBanner(capturedModifier, innerComposer, updatedChanged, changed1);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AdBannerUpdater() {
@@ -339,7 +339,7 @@ public final class WeatherScreenKt {
                         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(temperatureValue)}, 1));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                         text.append(formatted);
-                        ya.m_2 done = ya.m_2.a;
+                        kotlin.Unit done = kotlin.Unit.INSTANCE;
                     } finally {
                         builder.a(temperatureStyle);
                     }
@@ -515,7 +515,7 @@ public final class WeatherScreenKt {
                     innerComposer.v();
                     innerComposer.v();
                 }
-                return ya.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TemperatureContent() {
@@ -534,7 +534,7 @@ public final class WeatherScreenKt {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     TemperatureDisplay(temperature, unit, viewModel, innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TemperatureDisplayUpdater() {
@@ -607,7 +607,7 @@ public final class WeatherScreenKt {
                     innerComposer.v();
                     innerComposer.v();
                 }
-                return ya.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ErrorContent() {
@@ -624,7 +624,7 @@ public final class WeatherScreenKt {
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
                     ErrorDisplay(exception, viewModel, innerComposer, updatedChanged);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ErrorDisplayUpdater() {
@@ -656,7 +656,7 @@ public final class WeatherScreenKt {
                 // Every invocation launches its own FetchLocationWeatherCoroutine through
                 // r3.h0_2.z.
                 r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
-                return ya.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ButtonLabel extends jb.j_2 implements ib.q_2 {
@@ -673,7 +673,7 @@ public final class WeatherScreenKt {
                 } else {
                     i3.b(ac.e_2.y(messageId, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                 }
-                return ya.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ButtonLabel(int outerChanged) {
@@ -691,7 +691,7 @@ public final class WeatherScreenKt {
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
                     RetryButton(messageId, viewModel, innerComposer, updatedChanged);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RetryButtonUpdater() {
@@ -706,7 +706,7 @@ public final class WeatherScreenKt {
      * An outer column holding a padded, scrollable inner column for content, followed by a 16-unit
      * spacer and the ad banner.
      */
-    public static final void ContentContainer(p0.f_2 modifier, final ib.q_2<? super x.n_2, ? super e0.i_2, ? super Integer, ya.m_2> content, e0.i_2 composer, final int changed, final int changed1) {
+    public static final void ContentContainer(p0.f_2 modifier, final ib.q_2<? super x.n_2, ? super e0.i_2, ? super Integer, kotlin.Unit> content, e0.i_2 composer, final int changed, final int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         e0.j_2 restartGroup = composer.q(-1070134008);
@@ -859,7 +859,7 @@ public final class WeatherScreenKt {
                     // changed1 is forwarded so that defaulted parameters are defaulted again on
                     // the re-run.
                     ContentContainer(capturedModifier, content, innerComposer, updatedChanged, changed1);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentContainerUpdater() {
@@ -873,7 +873,7 @@ public final class WeatherScreenKt {
     /**
      * Maps a two-state switch to TemperatureUnit: checked means METRIC, unchecked means IMPERIAL.
      */
-    public static final void UnitToggle(final TemperatureUnit unit, final ib.l_2<? super TemperatureUnit, ya.m_2> onToggle, e0.i_2 composer, final int changed) {
+    public static final void UnitToggle(final TemperatureUnit unit, final ib.l_2<? super TemperatureUnit, kotlin.Unit> onToggle, e0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         e0.j_2 restartGroup = composer.q(-185647012);
@@ -907,7 +907,7 @@ public final class WeatherScreenKt {
                             selected = TemperatureUnit.IMPERIAL;
                         }
                         onToggle.W(selected);
-                        return ya.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public UnitToggleCallback() {
@@ -932,7 +932,7 @@ public final class WeatherScreenKt {
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
                     UnitToggle(unit, onToggle, innerComposer, updatedChanged);
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UnitToggleUpdater() {

@@ -30,7 +30,7 @@ import vb.x_2;
 import weather.TemperatureUnit;
 import weather.WeatherClient;
 
-import ya.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the weather UI state and keeps its temperature unit in step with the stored preferences.
@@ -66,7 +66,7 @@ public final class MainViewModel extends AndroidViewModel {
             @Override
             public final Object S(Object o, Object o1) {
                 // Creates a fresh instance carrying the emitted value, then runs it.
-                return ((ApplyPreferences) (Object) a((TemperatureUnit) o, (d_2) o1)).j(m_2.a);
+                return ((ApplyPreferences) (Object) a((TemperatureUnit) o, (d_2) o1)).j(Unit.INSTANCE);
             }
 
             @Override
@@ -83,7 +83,7 @@ public final class MainViewModel extends AndroidViewModel {
                     previousState = (WeatherUiState) value;
                     Intrinsics.checkNotNullParameter(previousState, "previousState");
                 } while (!state.k(expected, WeatherUiState.copy(previousState, null, false, null, preferences, 7)));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ApplyPreferences(d_2<? super ApplyPreferences> completion) {
@@ -91,11 +91,11 @@ public final class MainViewModel extends AndroidViewModel {
             }
 
             @Override
-            public final d_2<m_2> a(Object o, d_2<?> completion) {
+            public final d_2<Unit> a(Object o, d_2<?> completion) {
                 // Each emission gets its own instance, so received is never shared between runs.
                 ApplyPreferences created = new ApplyPreferences((d_2) completion);
                 created.received = o;
-                return (d_2<m_2>) (d_2) created;
+                return (d_2<Unit>) (d_2) created;
             }
         }
         final ApplyPreferences applyPreferences = new ApplyPreferences(null);

@@ -13,8 +13,8 @@ import r3.h0_2;
 public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
     public final boolean $isBackground;
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onDenied;
-    public final ib.a_2<ya.m_2> $openSettings;
+    public final ib.a_2<kotlin.Unit> $onDenied;
+    public final ib.a_2<kotlin.Unit> $openSettings;
 
     public BackgroundAccessContent(ib.a_2 onDenied, OpenAppSettingsLambda openAppSettingsLambda, int changedFlags, boolean isBackground) {
         super(2);
@@ -44,6 +44,6 @@ public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
             this.$onDenied.z();
             composer.v();
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,6 +169,6 @@ public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_
             composer.v();
             composer.v();
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

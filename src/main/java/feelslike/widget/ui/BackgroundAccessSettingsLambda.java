@@ -18,7 +18,7 @@ public final class BackgroundAccessSettingsLambda extends jb.j_2 implements ib.q
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         p1_2 composerMarker;
-        ib.a_2<ya.m_2> navigateToSettings = (ib.a_2) obj;
+        ib.a_2<kotlin.Unit> navigateToSettings = (ib.a_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
@@ -33,6 +33,6 @@ public final class BackgroundAccessSettingsLambda extends jb.j_2 implements ib.q
             composerMarker = f0_2.a;
             LocationPermissionKt.permissionDeniedMessage(navigateToSettings, composer, intValue & 14);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

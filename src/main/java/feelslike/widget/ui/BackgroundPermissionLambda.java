@@ -26,6 +26,6 @@ public final class BackgroundPermissionLambda extends jb.j_2 implements ib.p_2 {
         } else {
             composer.f();
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

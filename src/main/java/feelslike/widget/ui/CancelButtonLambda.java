@@ -31,6 +31,6 @@ public final class CancelButtonLambda extends jb.j_2 implements ib.q_2 {
             // 131070 keeps every optional text parameter at its default value.
             i3.b(ac.e_2.y(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onSuccess;
+    public final ib.a_2<kotlin.Unit> $onSuccess;
     public final boolean $showBanner;
 
-    public ContentPaddingLambda(boolean showBanner, ib.a_2<ya.m_2> onSuccess, int changedFlags) {
+    public ContentPaddingLambda(boolean showBanner, ib.a_2<kotlin.Unit> onSuccess, int changedFlags) {
         super(3);
         this.$showBanner = showBanner;
         this.$onSuccess = onSuccess;
@@ -37,6 +37,6 @@ public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
             l0.a_2 content = l0.b_2.b(composer, -1700342939, new FixedBannerContentLambda(this.$showBanner, this.$onSuccess, this.$$changed));
             WeatherScreenKt.ContentContainer(paddedModifier, content, composer, 48, 0);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

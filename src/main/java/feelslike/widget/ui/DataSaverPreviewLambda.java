@@ -28,6 +28,6 @@ public final class DataSaverPreviewLambda extends jb.j_2 implements ib.p_2 {
             composerMarker = f0_2.a;
             WeatherScreenKt.Placeholder(composer, 0);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

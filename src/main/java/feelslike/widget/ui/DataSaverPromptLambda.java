@@ -20,7 +20,7 @@ public final class DataSaverPromptLambda extends jb.j_2 implements ib.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         p1_2 composerMarker;
-        ib.a_2<ya.m_2> navigateToSettings = (ib.a_2) obj;
+        ib.a_2<kotlin.Unit> navigateToSettings = (ib.a_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
@@ -35,6 +35,6 @@ public final class DataSaverPromptLambda extends jb.j_2 implements ib.q_2 {
             composerMarker = f0_2.a;
             DataSaverKt.DataSaverPrompt(navigateToSettings, composer, intValue & 14);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package feelslike.widget.ui;
  */
 public final class FeatureUnavailableLambda extends jb.j_2 implements ib.p_2 {
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onRetry;
+    public final ib.a_2<kotlin.Unit> $onRetry;
 
-    public FeatureUnavailableLambda(ib.a_2<ya.m_2> onRetry, int changedFlags) {
+    public FeatureUnavailableLambda(ib.a_2<kotlin.Unit> onRetry, int changedFlags) {
         super(2);
         this.$onRetry = onRetry;
         this.$$changed = changedFlags;
@@ -19,6 +19,6 @@ public final class FeatureUnavailableLambda extends jb.j_2 implements ib.p_2 {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
         LocationPermissionKt.featureUnavailableMessage(this.$onRetry, composer, f7.b_2.P(this.$$changed | 1));
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

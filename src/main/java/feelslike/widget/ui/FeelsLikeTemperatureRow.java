@@ -42,6 +42,6 @@ public final class FeelsLikeTemperatureRow extends jb.j_2 implements ib.q_2 {
         // The empty string is passed as the content description. The modifier applies the sizing
         // provider returned by ac.e_2.n().
         p3.q_2.a(new p3.a_2(this.$widgetId), "", a0.h_2.f(modifier, new s3.h_2(ac.e_2.n())), 0, (e0.i_2) obj2, 56, 8);
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

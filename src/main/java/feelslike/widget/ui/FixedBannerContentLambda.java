@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onSuccess;
+    public final ib.a_2<kotlin.Unit> $onSuccess;
     public final boolean $showBanner;
 
-    public FixedBannerContentLambda(boolean showBanner, ib.a_2<ya.m_2> onSuccess, int changedFlags) {
+    public FixedBannerContentLambda(boolean showBanner, ib.a_2<kotlin.Unit> onSuccess, int changedFlags) {
         super(3);
         this.$showBanner = showBanner;
         this.$onSuccess = onSuccess;
@@ -37,6 +37,6 @@ public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
             // parameters, which are showBanner and onSuccess.
             LocationPermissionKt.requestLocationPermission(this.$showBanner, this.$onSuccess, composer, (this.$$changed & 14) | (this.$$changed & 112));
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class LocationPermissionKt {
                     ((Number) obj2).intValue();
                     // OR-ing 1 marks a forced recompose, so the restart never skips the body.
                     LocationPermissionKt.backgroundPermissionSection(isLoaded, innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BackgroundSectionRestart() {
@@ -74,7 +74,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void backgroundPermissionRationale(final int messageRes, final ib.a_2<ya.m_2> onOpenSettings, e0.i_2 composer, final int changed) {
+    public static final void backgroundPermissionRationale(final int messageRes, final ib.a_2<kotlin.Unit> onOpenSettings, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(1689468860);
         if ((changed & 14) == 0) {
@@ -102,7 +102,7 @@ public final class LocationPermissionKt {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.backgroundPermissionRationale(messageRes, onOpenSettings, innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RationaleRestart() {
@@ -193,7 +193,7 @@ public final class LocationPermissionKt {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.spacerSection(innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SpacerSectionRestart() {
@@ -208,7 +208,7 @@ public final class LocationPermissionKt {
      * Root screen: the app theme, a scaffold with a top bar, and the padded banner content with
      * the permission flow.
      */
-    public static final void scrollableBannerContent(final boolean isLoaded, final ib.a_2<ya.m_2> successHandler, e0.i_2 composer, final int changed) {
+    public static final void scrollableBannerContent(final boolean isLoaded, final ib.a_2<kotlin.Unit> successHandler, e0.i_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(successHandler, "successHandler");
         e0.j_2 restartComposer = composer.q(2071199214);
@@ -234,7 +234,7 @@ public final class LocationPermissionKt {
                     } else {
                         innerComposer.f();
                     }
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -253,7 +253,7 @@ public final class LocationPermissionKt {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.scrollableBannerContent(isLoaded, successHandler, innerComposer, f7.b_2.P(changed | 1));
-                    return ya.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScrollableBannerRestart() {

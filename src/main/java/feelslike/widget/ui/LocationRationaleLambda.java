@@ -6,10 +6,10 @@ package feelslike.widget.ui;
  */
 public final class LocationRationaleLambda extends jb.j_2 implements ib.p_2 {
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onGranted;
+    public final ib.a_2<kotlin.Unit> $onGranted;
     public final boolean $showRationale;
 
-    public LocationRationaleLambda(boolean showRationale, ib.a_2<ya.m_2> onGranted, int changedFlags) {
+    public LocationRationaleLambda(boolean showRationale, ib.a_2<kotlin.Unit> onGranted, int changedFlags) {
         super(2);
         this.$showRationale = showRationale;
         this.$onGranted = onGranted;
@@ -21,6 +21,6 @@ public final class LocationRationaleLambda extends jb.j_2 implements ib.p_2 {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
         LocationPermissionKt.requestLocationPermission(this.$showRationale, this.$onGranted, composer, f7.b_2.P(this.$$changed | 1));
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NoOpLambda extends jb.j_2 implements ib.a_2 {
 
     @Override
     public final Object z() {
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class OpenAppSettingsAction extends jb.j_2 implements ib.a_2 {
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         // The context given here is used directly to start the activity.
         context.startActivity(intent);
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class OpenDataSaverButtonLambda extends jb.j_2 implements ib.q_2 {
             // default value.
             i3.b(ac.e_2.y(R.string.widget_open_data_saver, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

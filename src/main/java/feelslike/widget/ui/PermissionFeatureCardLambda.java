@@ -6,7 +6,7 @@ package feelslike.widget.ui;
  */
 public final class PermissionFeatureCardLambda extends jb.j_2 implements ib.p_2 {
     public final int $$changed;
-    public final ib.a_2<ya.m_2> $onAction;
+    public final ib.a_2<kotlin.Unit> $onAction;
     public final k5.a_2 $viewModel;
 
     public PermissionFeatureCardLambda(int changedFlags, k5.a_2 viewModel, ib.a_2 onAction) {
@@ -21,6 +21,6 @@ public final class PermissionFeatureCardLambda extends jb.j_2 implements ib.p_2 
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
         LocationPermissionKt.permissionFeatureCard(this.$viewModel, this.$onAction, composer, f7.b_2.P(this.$$changed | 1));
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

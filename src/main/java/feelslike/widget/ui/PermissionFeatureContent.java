@@ -28,7 +28,7 @@ import x.j0_2;
  */
 public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
     public final int $$dirty;
-    public final ib.a_2<ya.m_2> $onOpenSettings;
+    public final ib.a_2<kotlin.Unit> $onOpenSettings;
     public final k5.a_2 $viewModel;
 
     public PermissionFeatureContent(int dirty, k5.a_2 viewModel, ib.a_2 onOpenSettings) {
@@ -46,7 +46,7 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
             p0.f_2.a_2 modifier = p0.f_2.a_2.x;
             float spacing = 16;
             p0.f_2 paddedModifier = a0.h_2.u(modifier, spacing);
-            final ib.a_2<ya.m_2> onOpenSettings = this.$onOpenSettings;
+            final ib.a_2<kotlin.Unit> onOpenSettings = this.$onOpenSettings;
             composer.g(-483455358);
             h1.x_2 columnPolicy = x.l_2.a(x.d_2.c, p0.a_2.a_3.e, composer);
             composer.g(-1323940314);
@@ -146,6 +146,6 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
         } else {
             composer.f();
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PermissionsContentLambda extends jb.j_2 implements ib.r_2 {
     public final Object l0(Object obj, Object obj2, Object obj3, Object obj4) {
         p1_2 composerMarker;
         k5.a_2 permissionsState = (k5.a_2) obj;
-        ib.a_2<ya.m_2> cancelHandler = (ib.a_2) obj2;
+        ib.a_2<kotlin.Unit> cancelHandler = (ib.a_2) obj2;
         e0.i_2 composer = (e0.i_2) obj3;
         int intValue = ((Number) obj4).intValue();
         int i;
@@ -39,6 +39,6 @@ public final class PermissionsContentLambda extends jb.j_2 implements ib.r_2 {
             composerMarker = f0_2.a;
             LocationPermissionKt.permissionFeatureCard(permissionsState, cancelHandler, composer, (i & 112) | (i & 14));
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

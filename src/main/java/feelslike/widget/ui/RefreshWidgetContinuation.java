@@ -24,15 +24,15 @@ public final class RefreshWidgetContinuation extends eb.i_2 implements ib.p_2 {
     }
 
     @Override
-    public final cb.d_2<ya.m_2> a(Object obj, cb.d_2<?> completion) {
+    public final cb.d_2<kotlin.Unit> a(Object obj, cb.d_2<?> completion) {
         // Each run gets a fresh instance so that the captured context is reused while the
         // completion changes.
-        return (cb.d_2<ya.m_2>) (cb.d_2) new RefreshWidgetContinuation(this.$context, (cb.d_2) completion);
+        return (cb.d_2<kotlin.Unit>) (cb.d_2) new RefreshWidgetContinuation(this.$context, (cb.d_2) completion);
     }
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((RefreshWidgetContinuation) a((c0_2) obj, (cb.d_2) obj2)).j(ya.m_2.a);
+        return ((RefreshWidgetContinuation) a((c0_2) obj, (cb.d_2) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RefreshWidgetContinuation extends eb.i_2 implements ib.p_2 {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, R.string.widget_refresh, 0).show();
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

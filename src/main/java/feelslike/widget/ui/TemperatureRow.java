@@ -39,6 +39,6 @@ public final class TemperatureRow extends jb.j_2 implements ib.q_2 {
         a4.c_2.a(format, null, new a4.d_2(new b4.e_2(this.$textColor), new a2.n_2(fontSize), new a4.b_2(700), 56), 0, composer, 0, 10);
         y3.p_2.a(new y3.q_2(new b4.c_2.a_2(8)), composer, 0, 0);
         a4.c_2.a(this.$feelsLikeInfo.symbol, null, new a4.d_2(new b4.e_2(this.$textColor), new a2.n_2(h0_2.v(20)), new a4.b_2(700), 56), 0, composer, 0, 10);
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class UpdateFeelsLikeClickAction implements ActionCallback {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

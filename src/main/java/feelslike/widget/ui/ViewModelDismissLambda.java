@@ -14,6 +14,6 @@ public final class ViewModelDismissLambda extends jb.j_2 implements ib.a_2 {
     @Override
     public final Object z() {
         this.$viewModel.d();
-        return ya.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import data.PermissionChecks;
 
 import jb.j_2;
 
-import ya.m_2;
+import kotlin.Unit;
 
 /**
  * Queues a one-off widget update, then finishes the activity only when location permission is
@@ -27,7 +27,7 @@ public final class FinishIfUnconfigured extends j_2 implements ib.a_2 {
         if (!PermissionChecks.hasLocationPermission(context)) {
             this.activity.finish();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishIfUnconfigured(final Context context, final WidgetConfigActivity activity) {

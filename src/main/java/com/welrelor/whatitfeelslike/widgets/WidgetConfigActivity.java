@@ -20,7 +20,7 @@ import feelslike.widget.ui.LocationPermissionKt;
 import ib.p_2;
 
 import ya.j_2;
-import ya.m_2;
+import kotlin.Unit;
 
 /**
  * Asks for location permission while a widget is being configured, and tracks whether permission
@@ -89,7 +89,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                     LocationPermissionKt.scrollableBannerContent((Boolean) ((m1_2) remembered).getValue(),
                             new FinishIfUnconfigured(context, activity), composer, 0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfigContent() {
