@@ -1,7 +1,6 @@
 package ripple;
 
-import com.google.android.gms.internal.ads.yj;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -31,7 +30,7 @@ public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<O
     @Override
     public final Object j(final Object obj) {
         // A failure passed in on resumption is rethrown.
-        yj.i(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             final RippleInstance ripple = this.ripple;

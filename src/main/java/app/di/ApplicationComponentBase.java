@@ -27,10 +27,10 @@ import r3.i0_2;
 import weather.WeatherClient;
 import weather.WeatherService;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 

@@ -7,6 +7,7 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 import vb.l0_2;
 import weather.TemperatureUnit;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
@@ -40,7 +41,7 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
                convertedTemp = (convertedTemp - 32.0D) * 0.5556D;
                break;
             default:
-               throw new f9.n_2();
+               throw new NoWhenBranchMatchedException();
          }
 
          UnitsStateUpdate update = new UnitsStateUpdate(convertedTemp, selectedUnit);

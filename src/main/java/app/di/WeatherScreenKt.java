@@ -53,7 +53,9 @@ import x.d_2$a;
 import x.d_2$b;
 import x.j0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Every function here calls composer.q with a fixed integer key and then emits its content. When
@@ -122,7 +124,7 @@ public final class WeatherScreenKt {
         vb.a0_2 uiState = viewModel.uiState;
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         restartGroup.g(-1439883919);
-        cb.g_2 coroutineContext = cb.g_2.x;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         // The current value seeds the holder below, so the first composition already sees the
         // flow's present state.
         Object initialValue = uiState.getValue();
@@ -987,7 +989,7 @@ public final class WeatherScreenKt {
                 if (storeOwner == null) {
                     View view = (View) restartGroup.C(v0_2.f_4);
                     Intrinsics.checkNotNullParameter(view, "<this>");
-                    storeOwner = (n0_2) qb.l_2.a0(qb.l_2.b0(qb.i_2.Z(view, p0_2.y), q0_2.y));
+                    storeOwner = (n0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, p0_2.y), q0_2.y));
                 }
                 restartGroup.v();
                 if (storeOwner == null) {

@@ -8,8 +8,6 @@ import app.di.WeatherUiState;
 
 import cb.d_2;
 
-import com.google.android.gms.internal.ads.yj;
-
 import data.WeatherDataSource;
 
 import eb.e_2;
@@ -17,8 +15,6 @@ import eb.e_2;
 import g9.f_2;
 
 import ib.p_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import r3.h0_2;
 
@@ -30,7 +26,9 @@ import vb.x_2;
 import weather.TemperatureUnit;
 import weather.WeatherClient;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the weather UI state and keeps its temperature unit in step with the stored preferences.
@@ -71,7 +69,7 @@ public final class MainViewModel extends AndroidViewModel {
 
             @Override
             public final Object j(Object o) {
-                yj.i(o);
+                ResultKt.throwOnFailure(o);
                 TemperatureUnit preferences = (TemperatureUnit) received;
                 l0_2 state = MainViewModel.this.mutableState;
                 Object expected;

@@ -3,12 +3,11 @@ package feelslike.widget.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.yj;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.welrelor.whatitfeelslike.R;
 
 import sb.c0_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows the widget refresh toast using the captured context; it carries no
@@ -38,7 +37,7 @@ public final class RefreshWidgetContinuation extends eb.i_2 implements ib.p_2 {
     @Override
     public final Object j(Object obj) {
         // This rethrows a failure passed in from the previous step before any toast is shown.
-        yj.i(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "<this>");
         // A duration of 0 is Toast.LENGTH_SHORT.

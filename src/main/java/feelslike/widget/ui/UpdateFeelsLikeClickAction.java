@@ -6,8 +6,7 @@ import androidx.glance.appwidget.action.ActionCallback;
 
 import app.di.ContextExtsKt;
 
-import com.google.android.gms.internal.ads.yj;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,7 +29,7 @@ public final class UpdateFeelsLikeClickAction implements ActionCallback {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.stateLabel) {
             case 0:
-                yj.i(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 ContextExtsKt.enqueueOneTimeWidgetUpdate(context);
                 continuation.context = context;
                 continuation.stateLabel = 1;
@@ -39,7 +38,7 @@ public final class UpdateFeelsLikeClickAction implements ActionCallback {
                 }
                 break;
             case 1:
-                yj.i(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

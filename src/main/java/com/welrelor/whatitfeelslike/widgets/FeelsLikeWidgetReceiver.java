@@ -8,13 +8,13 @@ import i5.b_2;
 
 import app.di.ContextExtsKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import feelslike.widget.ui.FeelsLikeWidget;
 
 import r3.l0_2;
 
 import x4.b0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules periodic updates when the first widget is placed and cancels them when the last one is

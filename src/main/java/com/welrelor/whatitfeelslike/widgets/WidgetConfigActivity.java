@@ -19,7 +19,8 @@ import feelslike.widget.ui.LocationPermissionKt;
 
 import ib.p_2;
 
-import ya.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ import kotlin.Unit;
  */
 public final class WidgetConfigActivity extends ComponentActivity {
     public static final int DEFAULT_STATE;
-    public final j_2 lazyState;
+    public final Lazy lazyState;
 
     static {
         DEFAULT_STATE = 0;
@@ -46,7 +47,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                 return g9.d_2.j(PermissionChecks.hasLocationPermission(WidgetConfigActivity.this));
             }
         }
-        this.lazyState = new j_2<>(new PermissionStateInitializer());
+        this.lazyState = LazyKt.lazy(new PermissionStateInitializer());
     }
 
     @Override
