@@ -3,11 +3,13 @@ package a;
 
 import e0.i_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public static Object j(Object[] inputs, m0.i_2 saver, ib.a_2 init, i_2 composer, int changed) {
+    public static Object j(Object[] inputs, m0.i_2 saver, Function0 init, i_2 composer, int changed) {
         Object v = composer.i();
         if (v == i_2.a_2.a) {
-            v = init.z();
+            v = init.invoke();
             composer.r(v);
         }
         return v;

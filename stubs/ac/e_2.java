@@ -1,10 +1,12 @@
 // Stand-in for a shrunk Compose helper class (shrunk name ac.e_2): Updater.set, stringResource and a Glance helper.
 package ac;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     // Updater.set(value, setter): applies the setter to the node being built.
-    public static void w(e0.i_2 composer, Object value, ib.p_2 setter) {
-        setter.S(((e0.j_2) composer).node(), value);
+    public static void w(e0.i_2 composer, Object value, Function2 setter) {
+        setter.invoke(((e0.j_2) composer).node(), value);
     }
 
     // stringResource(id)

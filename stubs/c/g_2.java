@@ -4,9 +4,11 @@ package c;
 import android.app.Activity;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
     // setContent(content): content is composed into a vertical LinearLayout, the content view.
-    public static void a(Activity activity, ib.p_2 content) {
+    public static void a(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

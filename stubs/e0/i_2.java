@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Composer interface (shrunk name e0.i_2); e0.j_2 is the one implementation.
 package e0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i_2 {
     // Composer.Companion: `a` is the Empty marker a fresh remember slot returns.
     final class a_2 {
@@ -13,7 +15,7 @@ public interface i_2 {
     void v();               // end group
     void s();               // start node group
     boolean n();            // inserting: always true, the view tree is rebuilt each pass
-    void h(ib.l_2 factory); // create node: factory.W(context) gives the ViewGroup
+    void h(Function1 factory); // create node: factory.invoke(context) gives the ViewGroup
     void o();               // use node (never reached)
     void y();
     void j();

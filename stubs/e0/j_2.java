@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements i_2, d_2 {
     static j_2 cur; // composer of the pass running now (state reads subscribe it)
     public boolean L = true, x;
@@ -20,7 +23,7 @@ public final class j_2 implements i_2, d_2 {
     public final Context ctx;
     public final ViewGroup root;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope(); // effects run here, on the main dispatcher
-    private final ib.p_2 content;
+    private final Function2 content;
     private HashMap<String, Object> old = new HashMap<>(), now = new HashMap<>();
     private final ArrayDeque<G> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
@@ -37,7 +40,7 @@ public final class j_2 implements i_2, d_2 {
         }
     }
 
-    public j_2(Context ctx, ViewGroup root, ib.p_2 content) {
+    public j_2(Context ctx, ViewGroup root, Function2 content) {
         this.ctx = ctx;
         this.root = root;
         this.content = content;
@@ -60,7 +63,7 @@ public final class j_2 implements i_2, d_2 {
         groups.push(new G(""));
         now = new HashMap<>();
         try {
-            content.S(this, 0);
+            content.invoke(this, 0);
         } finally {
             cur = prev;
         }
@@ -155,8 +158,8 @@ public final class j_2 implements i_2, d_2 {
         return L;
     }
 
-    public void h(ib.l_2 factory) {
-        parents.push(emit((ViewGroup) factory.W(ctx)));
+    public void h(Function1 factory) {
+        parents.push(emit((ViewGroup) factory.invoke(ctx)));
     }
 
     public void o() {}

@@ -6,9 +6,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w0_2 {
     // LaunchedEffect(key1, key2, block): launched once per key pair; a new pair cancels the running job.
-    public static void d(Object key1, Object key2, ib.p_2 block, i_2 composer) {
+    public static void d(Object key1, Object key2, Function2 block, i_2 composer) {
         j_2 c = (j_2) composer;
         c.g(1036442245);
         boolean changed = c.A(Arrays.asList(key1, key2));

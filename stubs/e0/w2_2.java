@@ -3,7 +3,9 @@ package e0;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class w2_2 implements ib.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class w2_2 implements Function2 {
     private final x2_2 producer;
     private final m1_2 state;
 
@@ -13,7 +15,7 @@ public final class w2_2 implements ib.p_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object S(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((Flow<Object>) producer.flow).collect((value, k) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,11 @@ package l0;
 
 import e0.i_2;
 
-public final class a_2 implements ib.p_2, ib.q_2, ib.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object f;
 
@@ -12,23 +16,23 @@ public final class a_2 implements ib.p_2, ib.q_2, ib.r_2 {
         this.f = lambda;
     }
 
-    public Object S(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((i_2) c).g(key);
-        if (f != null) ((ib.p_2) f).S(c, changed);
+        if (f != null) ((Function2) f).invoke(c, changed);
         ((i_2) c).v();
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object Q(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         ((i_2) c).g(key);
-        if (f != null) ((ib.q_2) f).Q(p1, c, changed);
+        if (f != null) ((Function3) f).invoke(p1, c, changed);
         ((i_2) c).v();
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object l0(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         ((i_2) c).g(key);
-        if (f != null) ((ib.r_2) f).l0(p1, p2, c, changed);
+        if (f != null) ((Function4) f).invoke(p1, p2, c, changed);
         ((i_2) c).v();
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ abstract class l0_2 : AppWidgetProvider() {
         val callback = context.classLoader.loadClass(intent.getStringExtra(EXTRA_CALLBACK))
             .getDeclaredConstructor().newInstance() as ActionCallback
         CoroutineScope(Dispatchers.Main.immediate).launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { callback.onAction(context, cb.d_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { callback.onAction(context, it) }
         }
     }
 }

@@ -10,8 +10,10 @@ import e0.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
-    public static void a(p3.n_2 modifier, int verticalAlignment, int horizontalAlignment, ib.q_2 content,
+    public static void a(p3.n_2 modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
             e0.i_2 composer, int changed, int defaults) {
         j_2 c = (j_2) composer;
         LinearLayout layout = c.emit(new LinearLayout(c.ctx));
@@ -22,7 +24,7 @@ public final class b_2 {
             if (element instanceof RunCallbackAction) layout.setTag(element);
         }
         c.open(layout);
-        content.Q(c_2.a, composer, 0);
+        content.invoke(c_2.a, composer, 0);
         c.close();
     }
 }

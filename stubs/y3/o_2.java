@@ -5,12 +5,14 @@ import android.widget.LinearLayout;
 
 import e0.j_2;
 
+import kotlin.jvm.functions.Function3;
+
 public final class o_2 {
-    public static void a(ib.q_2 content, e0.i_2 composer) {
+    public static void a(Function3 content, e0.i_2 composer) {
         j_2 c = (j_2) composer;
         LinearLayout layout = c.emit(new LinearLayout(c.ctx));
         c.open(layout);
-        content.Q(n_2.a, composer, 0);
+        content.invoke(n_2.a, composer, 0);
         c.close();
     }
 }

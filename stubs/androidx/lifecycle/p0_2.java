@@ -3,11 +3,13 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-public final class p0_2 implements ib.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p0_2 implements Function1 {
   public static final p0_2 y = new p0_2();
 
   @Override
-  public final Object W(Object view) {
+  public final Object invoke(Object view) {
     Object parent = ((View) view).getParent();
     return parent instanceof View ? parent : null;
   }

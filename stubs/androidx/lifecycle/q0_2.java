@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-public final class q0_2 implements ib.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class q0_2 implements Function1 {
   public static final q0_2 y = new q0_2();
 
   // No view tags here: the owner is the activity the view's context wraps.
   @Override
-  public final Object W(Object view) {
+  public final Object invoke(Object view) {
     Context context = ((View) view).getContext();
     while (!(context instanceof n0_2) && context instanceof ContextWrapper) {
       context = ((ContextWrapper) context).getBaseContext();

@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.v0_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PermissionRequestKt {
     /**
      * Shows content once any of the permissions is granted (running onGranted once per grant);
@@ -20,7 +22,7 @@ public final class PermissionRequestKt {
      * does not declare the permissions. Asked through the activity; the grant is re-checked on
      * every pass and the screen recomposed when the activity resumes.
      */
-    public static final void permissionRequest(List<String> permissions, l0.a_2 content, ib.a_2 onGranted, ib.a_2 onAction,
+    public static final void permissionRequest(List<String> permissions, l0.a_2 content, Function0 onGranted, Function0 onAction,
             l0.a_2 rationale, l0.a_2 denied, l0.a_2 unavailable, e0.i_2 composer, int changed) {
         Context context = (Context) composer.C(v0_2.b_4);
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
@@ -39,18 +41,18 @@ public final class PermissionRequestKt {
         if (gate.granted()) {
             if (!gate.notified) {
                 gate.notified = true;
-                onGranted.z();
+                onGranted.invoke();
             }
-            content.S(composer, 0);
+            content.invoke(composer, 0);
             return;
         }
         gate.notified = false;
         if (!gate.declared) {
-            unavailable.Q(onAction, composer, 0);
+            unavailable.invoke(onAction, composer, 0);
         } else if ((Boolean) gate.state.requested.getValue() && !gate.rationale()) {
-            denied.Q(onAction, composer, 0);
+            denied.invoke(onAction, composer, 0);
         } else {
-            rationale.l0(gate.state, onAction, composer, 0);
+            rationale.invoke(gate.state, onAction, composer, 0);
         }
     }
 

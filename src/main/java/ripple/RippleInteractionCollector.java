@@ -3,32 +3,34 @@ package ripple;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Coroutine body that collects the source's interactions and hands each to the ripple. */
-public final class RippleInteractionCollector extends eb.i_2 implements ib.p_2<Object, Object, Object> {
+public final class RippleInteractionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w.k_2 interactionSource;
     public final RippleInstance ripple;
     public int label;
 
-    public RippleInteractionCollector(final w.k_2 interactionSource, final RippleInstance ripple, final cb.d_2 completion) {
+    public RippleInteractionCollector(final w.k_2 interactionSource, final RippleInstance ripple, final Continuation completion) {
         super(2, completion);
         this.interactionSource = interactionSource;
         this.ripple = ripple;
     }
 
     @Override
-    public final cb.d_2<kotlin.Unit> a(final Object obj, final cb.d_2<?> completion) {
-        return (cb.d_2) new RippleInteractionCollector(this.interactionSource, this.ripple, completion);
+    public final Continuation<kotlin.Unit> create(final Object obj, final Continuation<?> completion) {
+        return (Continuation) new RippleInteractionCollector(this.interactionSource, this.ripple, completion);
     }
 
     @Override
-    public final Object S(final Object obj, final Object obj2) {
-        return ((RippleInteractionCollector) (cb.d_2) this.a(obj, (cb.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(final Object obj, final Object obj2) {
+        return ((RippleInteractionCollector) (Continuation) this.create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         // A failure passed in on resumption is rethrown.
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {

@@ -1,10 +1,10 @@
 package ripple;
 
-import jb.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends j_2 implements ib.a_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final RippleStateHolder holder;
 
     public ToggleAction(final RippleStateHolder holder) {
@@ -13,7 +13,7 @@ public final class ToggleAction extends j_2 implements ib.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         final RippleStateHolder holder = this.holder;
         // XOR with false leaves toggled unchanged, so these two lines just invert the stored
         // value.

@@ -6,6 +6,6 @@ public final class ThemeKt {
      * so the dark flag (bit 0 of defaults: follow the system) changes nothing here.
      */
     public static final void appTheme(boolean darkTheme, l0.a_2 content, e0.i_2 composer, int changed, int defaults) {
-        content.S(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
     }
 }

@@ -27,7 +27,7 @@ abstract class GlanceAppWidget {
     suspend fun update(context: Context, receiver: ComponentName, appWidgetId: Int) {
         val state = appWidgetStateStore(context, appWidgetId).data.first()
         val root = LinearLayout(context)
-        e0.j_2(context, root, ib.p_2<Any?, Any?, Any?> { c, _ -> a(context, appWidgetId, state, c as e0.i_2); Unit }).compose()
+        e0.j_2(context, root, { c: Any?, _: Any? -> a(context, appWidgetId, state, c as e0.i_2); Unit }).compose()
         val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
         views.setTextViewText(android.R.id.text1, e0.j_2.text(root))
         root.action()?.let {

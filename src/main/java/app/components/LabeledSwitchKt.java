@@ -5,6 +5,9 @@ import android.content.res.ColorStateList;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class LabeledSwitchKt {
     /**
      * A platform Switch (through AndroidView) styled with styleRes, its thumb tinted colorRes,
@@ -12,14 +15,14 @@ public final class LabeledSwitchKt {
      * The int before the labels (defaulted) is not used by this renderer.
      */
     public static final void LabeledSwitch(final boolean checked, final int colorRes, final int styleRes, int unused,
-            final String onLabel, final String offLabel, final ib.l_2 onCheckedChange, e0.i_2 composer, int changed, int defaults) {
-        final class Factory extends jb.j_2 implements ib.l_2 {
+            final String onLabel, final String offLabel, final Function1 onCheckedChange, e0.i_2 composer, int changed, int defaults) {
+        final class Factory extends Lambda implements Function1 {
             Factory() {
                 super(1);
             }
 
             @Override
-            public Object W(Object value) {
+            public Object invoke(Object value) {
                 Context context = (Context) value;
                 Switch view = new Switch(context, null, 0, styleRes);
                 view.setTextOn(onLabel);
@@ -32,16 +35,16 @@ public final class LabeledSwitchKt {
         final class CheckedChange implements CompoundButton.OnCheckedChangeListener {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                onCheckedChange.W(isChecked);
+                onCheckedChange.invoke(isChecked);
             }
         }
-        final class Update extends jb.j_2 implements ib.l_2 {
+        final class Update extends Lambda implements Function1 {
             Update() {
                 super(1);
             }
 
             @Override
-            public Object W(Object value) {
+            public Object invoke(Object value) {
                 Switch view = (Switch) value;
                 view.setOnCheckedChangeListener(null);
                 view.setChecked(checked);

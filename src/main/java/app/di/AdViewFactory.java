@@ -2,13 +2,15 @@ package app.di;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdViewFactory extends jb.j_2 implements ib.l_2 {
+public final class AdViewFactory extends Lambda implements Function1 {
     public static final AdViewFactory INSTANCE = new AdViewFactory();
 
     @Override
-    public final Object W(Object value) {
+    public final Object invoke(Object value) {
         Context ctx = (Context) value;
         Intrinsics.checkNotNullParameter(ctx, "context");
         // AdViewConfigurer casts the created view to a6.h_2, so this must keep creating that type.

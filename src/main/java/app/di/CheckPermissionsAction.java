@@ -4,10 +4,13 @@ import android.content.Context;
 
 import data.PermissionHelper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument action that checks permissions with the given context.
  */
-public final class CheckPermissionsAction extends jb.j_2 implements ib.a_2 {
+public final class CheckPermissionsAction extends Lambda implements Function0 {
    public final Context context;
 
    public CheckPermissionsAction(Context context) {
@@ -16,7 +19,7 @@ public final class CheckPermissionsAction extends jb.j_2 implements ib.a_2 {
    }
 
    @Override
-   public final Object z() {
+   public final Object invoke() {
       PermissionHelper.checkPermissions(this.context);
       return kotlin.Unit.INSTANCE;
    }

@@ -9,6 +9,12 @@ import com.welrelor.whatitfeelslike.R;
 import feelslike.widget.ui.OpenAppSettingsLambda;
 import feelslike.widget.ui.ViewModelDismissLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Main-screen lambda singletons: the top bar is the one feelslike.widget.ui.WidgetScreenLambdas holds;
  * the placeholder text and the permission contents of the main screen's gate are written here.
@@ -20,13 +26,13 @@ public final class ComposableLambdas {
     public static final l0.a_2 permissionDenied = l0.b_2.c(-406239778, new SettingsContent(R.string.location_permission_denied), false);
     public static final l0.a_2 permissionRequest = l0.b_2.c(1962046235, new SettingsContent(R.string.location_not_available), false);
 
-    static final class AppNameText extends jb.j_2 implements ib.p_2 {
+    static final class AppNameText extends Lambda implements Function2 {
         AppNameText() {
             super(2);
         }
 
         @Override
-        public Object S(Object composerObj, Object changed) {
+        public Object invoke(Object composerObj, Object changed) {
             e0.i_2 composer = (e0.i_2) composerObj;
             c0.i3.b(ac.e_2.y(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -34,20 +40,20 @@ public final class ComposableLambdas {
     }
 
     /** Why the feels-like value needs location: OK asks for it (the state's d()), Cancel runs the gate's action. */
-    static final class RationaleContent extends jb.j_2 implements ib.r_2 {
+    static final class RationaleContent extends Lambda implements Function4 {
         RationaleContent() {
             super(4);
         }
 
         @Override
-        public Object l0(Object state, Object onAction, Object composerObj, Object changed) {
-            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(R.string.location_rationale, R.string.ok, new ViewModelDismissLambda((k5.a_2) state), (ib.a_2) onAction), (e0.i_2) composerObj, 54);
+        public Object invoke(Object state, Object onAction, Object composerObj, Object changed) {
+            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(R.string.location_rationale, R.string.ok, new ViewModelDismissLambda((k5.a_2) state), (Function0) onAction), (e0.i_2) composerObj, 54);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Location refused for good, or not on this device: the message and the app-settings button. */
-    static final class SettingsContent extends jb.j_2 implements ib.q_2 {
+    static final class SettingsContent extends Lambda implements Function3 {
         final int message;
 
         SettingsContent(int message) {
@@ -56,7 +62,7 @@ public final class ComposableLambdas {
         }
 
         @Override
-        public Object Q(Object onAction, Object composerObj, Object changed) {
+        public Object invoke(Object onAction, Object composerObj, Object changed) {
             e0.i_2 composer = (e0.i_2) composerObj;
             Context context = (Context) composer.C(v0_2.b_4);
             CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(message, R.string.app_settings, new OpenAppSettingsLambda(context), null), composer, 54);
@@ -65,13 +71,13 @@ public final class ComposableLambdas {
     }
 
     /** The card's column: the message, the button, and Cancel when there is a cancel action. */
-    static final class CardBody extends jb.j_2 implements ib.p_2 {
+    static final class CardBody extends Lambda implements Function2 {
         final int message;
         final int button;
-        final ib.a_2 onClick;
-        final ib.a_2 onCancel;
+        final Function0 onClick;
+        final Function0 onCancel;
 
-        CardBody(int message, int button, ib.a_2 onClick, ib.a_2 onCancel) {
+        CardBody(int message, int button, Function0 onClick, Function0 onCancel) {
             super(2);
             this.message = message;
             this.button = button;
@@ -80,7 +86,7 @@ public final class ComposableLambdas {
         }
 
         @Override
-        public Object S(Object composerObj, Object changed) {
+        public Object invoke(Object composerObj, Object changed) {
             e0.i_2 composer = (e0.i_2) composerObj;
             CommonComposablesKt.uiText(message, composer);
             CommonComposablesKt.uiButton(button, onClick, composer);

@@ -2,9 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
+public final class ContentPaddingComposable extends Lambda implements Function3 {
    public final Context context;
 
    public ContentPaddingComposable(Context context) {
@@ -13,7 +15,7 @@ public final class ContentPaddingComposable extends jb.j_2 implements ib.q_2 {
    }
 
    @Override
-   public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       x.v_2 contentPadding = (x.v_2) paddingArg;
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,10 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 
 import e0.p1_2;
 
-public final class MainScreenComposable extends jb.j_2 implements ib.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenComposable extends Lambda implements Function2 {
    public final MainViewModel model;
 
    public MainScreenComposable(MainViewModel model) {
@@ -17,7 +20,7 @@ public final class MainScreenComposable extends jb.j_2 implements ib.p_2 {
     * built with the model.
     */
    @Override
-   public final Object S(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       e0.i_2 composer = (e0.i_2) composerArg;
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
          composer.f();

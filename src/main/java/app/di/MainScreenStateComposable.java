@@ -2,13 +2,17 @@ package app.di;
 
 import com.welrelor.whatitfeelslike.MainViewModel;
 
-public final class MainScreenStateComposable extends jb.j_2 implements ib.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenStateComposable extends Lambda implements Function2 {
    public final MainViewModel model;
-   public final ib.a_2<kotlin.Unit> onRetry;
+   public final Function0<kotlin.Unit> onRetry;
    public final int $$changed;
    public final int $$default;
 
-   public MainScreenStateComposable(MainViewModel model, ib.a_2<kotlin.Unit> onRetry, int changed, int defaults) {
+   public MainScreenStateComposable(MainViewModel model, Function0<kotlin.Unit> onRetry, int changed, int defaults) {
       super(2);
       this.model = model;
       this.onRetry = onRetry;
@@ -17,7 +21,7 @@ public final class MainScreenStateComposable extends jb.j_2 implements ib.p_2 {
    }
 
    @Override
-   public final Object S(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       e0.i_2 composer = (e0.i_2) composerArg;
       ((Number) changedArg).intValue();
       // Bit 1 is forced into the changed flags, so the gate recomposes from this restart lambda.

@@ -2,7 +2,10 @@ package app.di;
 
 import com.welrelor.whatitfeelslike.MainViewModel;
 
-public final class RefreshWeatherAction extends jb.j_2 implements ib.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshWeatherAction extends Lambda implements Function0 {
    public final MainViewModel model;
 
    public RefreshWeatherAction(MainViewModel model) {
@@ -11,7 +14,7 @@ public final class RefreshWeatherAction extends jb.j_2 implements ib.a_2 {
    }
 
    @Override
-   public final Object z() {
+   public final Object invoke() {
       MainViewModel model = this.model;
       model.getClass();
       // The refresh runs as a coroutine in the model's scope, so it is cancelled along with the

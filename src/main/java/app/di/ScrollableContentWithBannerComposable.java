@@ -4,9 +4,11 @@ import android.content.Context;
 
 import e0.p1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollableContentWithBannerComposable extends jb.j_2 implements ib.q_2 {
+public final class ScrollableContentWithBannerComposable extends Lambda implements Function3 {
    public final Context context;
 
    public ScrollableContentWithBannerComposable(Context context) {
@@ -15,7 +17,7 @@ public final class ScrollableContentWithBannerComposable extends jb.j_2 implemen
    }
 
    @Override
-   public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       x.n_2 scope = (x.n_2) scopeArg;
       e0.i_2 composer = (e0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -8,18 +8,20 @@ import vb.l0_2;
 import weather.TemperatureUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
+public final class UnitSelectionHandler extends FunctionReferenceImpl implements Function1 {
    public UnitSelectionHandler(MainViewModel model) {
-      super(1, model, MainViewModel.class, "onUnitsSelected", "onUnitsSelected(Lcom/welrelor/weather/Unit;)V");
+      super(1, model, MainViewModel.class, "onUnitsSelected", "onUnitsSelected(Lcom/welrelor/weather/Unit;)V", 0);
    }
 
    @Override
-   public final Object W(Object unitArg) {
+   public final Object invoke(Object unitArg) {
       TemperatureUnit selectedUnit = (TemperatureUnit) unitArg;
       Intrinsics.checkNotNullParameter(selectedUnit, "p0");
-      MainViewModel model = (MainViewModel) this.y_3;
+      MainViewModel model = (MainViewModel) this.receiver;
       model.getClass();
       l0_2 state = model.mutableState;
       TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).unit;
@@ -49,7 +51,7 @@ public final class UnitSelectionHandler extends jb.h_2 implements ib.l_2 {
          // A compare-and-set retry loop, so a concurrent state update is not overwritten.
          do {
             value = state.getValue();
-         } while (!state.k(value, update.W(value)));
+         } while (!state.k(value, update.invoke(value)));
       }
 
       r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);

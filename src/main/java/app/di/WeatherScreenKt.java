@@ -54,7 +54,13 @@ import x.d_2$b;
 import x.j0_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -69,9 +75,9 @@ public final class WeatherScreenKt {
         // any set flag forces the content to be emitted.
         if (changed != 0 || !restartGroup.t()) {
             Context context = (Context) restartGroup.C(v0_2.b_4);
-            final class ScaffoldContent extends jb.j_2 implements ib.p_2 {
+            final class ScaffoldContent extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     // Mask 0xb covers bits 0, 1 and 3. Only the exact result 2 lets t() decide
                     // whether this lambda is skipped.
@@ -95,9 +101,9 @@ public final class WeatherScreenKt {
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class AppScaffoldUpdater extends jb.j_2 implements ib.p_2 {
+            final class AppScaffoldUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     // The low bit is added to the original flags before re-running. The incoming
@@ -172,9 +178,9 @@ public final class WeatherScreenKt {
         restartGroup.S(false);
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class WeatherContentUpdater extends jb.j_2 implements ib.p_2 {
+            final class WeatherContentUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -199,9 +205,9 @@ public final class WeatherScreenKt {
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class PlaceholderUpdater extends jb.j_2 implements ib.p_2 {
+            final class PlaceholderUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WeatherScreenKt.Placeholder(innerComposer, f7.b_2.P(changed | 1));
@@ -262,9 +268,9 @@ public final class WeatherScreenKt {
             // The resolved modifier is captured, but changed1 is forwarded too. If bit 0 is still
             // set, a defaulted modifier is replaced by the default again on the next run.
             final p0.f_2 capturedModifier = actualModifier;
-            final class AdBannerUpdater extends jb.j_2 implements ib.p_2 {
+            final class AdBannerUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -289,9 +295,9 @@ public final class WeatherScreenKt {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(1062846335);
-        final class TemperatureContent extends jb.j_2 implements ib.p_2 {
+        final class TemperatureContent extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 e0.i_2 innerComposer = (e0.i_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.f();
@@ -325,7 +331,7 @@ public final class WeatherScreenKt {
                     ac.e_2.w(innerComposer, layoutDirection, j1.g_2.a_2.f);
                     ac.e_2.w(innerComposer, viewConfiguration, j1.g_2.a_2.g);
                     innerComposer.j();
-                    materialized.Q(new n2_2(innerComposer), innerComposer, 0);
+                    materialized.invoke(new n2_2(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     i3.b(ac.e_2.y(com.welrelor.whatitfeelslike.R.string.current_temperature_feels_like, innerComposer), null, 0L, 0L, null, t1.p_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 196608, 0, 131038);
                     o40.b(j0_2.c(companion, 16), innerComposer, 6);
@@ -430,7 +436,7 @@ public final class WeatherScreenKt {
                     g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
                     ac.e_2.w(innerComposer, temperatureRowViewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    temperatureRowContent.Q(new n2_2(innerComposer), innerComposer, 0);
+                    temperatureRowContent.invoke(new n2_2(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     i3.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, innerComposer, 0, 0, 262142);
                     innerComposer.v();
@@ -464,7 +470,7 @@ public final class WeatherScreenKt {
                     ac.e_2.w(innerComposer, toggleRowLayoutDirection, setLayoutDirection);
                     ac.e_2.w(innerComposer, toggleRowViewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    toggleRowContent.Q(new n2_2(innerComposer), innerComposer, 0);
+                    toggleRowContent.invoke(new n2_2(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     MainViewModel model = viewModel;
                     // Shifting changed right by 3 moves this function's unit slot (bits 4–6) into
@@ -501,7 +507,7 @@ public final class WeatherScreenKt {
                     ac.e_2.w(innerComposer, buttonRowLayoutDirection, setLayoutDirection);
                     ac.e_2.w(innerComposer, buttonRowViewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    buttonRowContent.Q(new n2_2(innerComposer), innerComposer, 0);
+                    buttonRowContent.invoke(new n2_2(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     // Uses the same model as the error card's button; only the label differs
                     // (refresh here, retry there).
@@ -530,9 +536,9 @@ public final class WeatherScreenKt {
         ContextExtsKt.enqueueOneTimeWidgetUpdate((Context) restartGroup.C(v0_2.b_4));
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class TemperatureDisplayUpdater extends jb.j_2 implements ib.p_2 {
+            final class TemperatureDisplayUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     TemperatureDisplay(temperature, unit, viewModel, innerComposer, f7.b_2.P(changed | 1));
@@ -555,9 +561,9 @@ public final class WeatherScreenKt {
         Intrinsics.checkNotNullParameter(exception, "exception");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(-557238550);
-        final class ErrorContent extends jb.j_2 implements ib.p_2 {
+        final class ErrorContent extends Lambda implements Function2 {
             @Override
-            public final Object S(Object composerObj, Object changedObj) {
+            public final Object invoke(Object composerObj, Object changedObj) {
                 e0.i_2 innerComposer = (e0.i_2) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.t()) {
                     innerComposer.f();
@@ -591,7 +597,7 @@ public final class WeatherScreenKt {
                     ac.e_2.w(innerComposer, layoutDirection, j1.g_2.a_2.f);
                     ac.e_2.w(innerComposer, viewConfiguration, j1.g_2.a_2.g);
                     innerComposer.j();
-                    materialized.Q(new n2_2(innerComposer), innerComposer, 0);
+                    materialized.invoke(new n2_2(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     Object[] args = new Object[1];
                     // String.valueOf uses Throwable.toString, giving the class name and any
@@ -619,9 +625,9 @@ public final class WeatherScreenKt {
         CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartGroup, 1413551343, new ErrorContent()), restartGroup, 54);
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class ErrorDisplayUpdater extends jb.j_2 implements ib.p_2 {
+            final class ErrorDisplayUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -646,14 +652,14 @@ public final class WeatherScreenKt {
         e0.j_2 restartGroup = composer.q(-1889262615);
         // Bound to the given view model instance. A new FetchAction is created on each composition
         // of RetryButton.
-        final class FetchAction extends jb.h_2 implements ib.a_2 {
+        final class FetchAction extends FunctionReferenceImpl implements Function0 {
             public FetchAction(Object receiver) {
-                super(0, receiver, MainViewModel.class, "fetchLocationAndCurrentWeather", "fetchLocationAndCurrentWeather()V");
+                super(0, receiver, MainViewModel.class, "fetchLocationAndCurrentWeather", "fetchLocationAndCurrentWeather()V", 0);
             }
 
             @Override
-            public final Object z() {
-                MainViewModel model = (MainViewModel) this.y_3;
+            public final Object invoke() {
+                MainViewModel model = (MainViewModel) this.receiver;
                 model.getClass();
                 // Every invocation launches its own FetchLocationWeatherCoroutine through
                 // r3.h0_2.z.
@@ -661,9 +667,9 @@ public final class WeatherScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        final class ButtonLabel extends jb.j_2 implements ib.q_2 {
+        final class ButtonLabel extends Lambda implements Function3 {
             @Override
-            public final Object Q(Object scopeObj, Object composerObj, Object changedObj) {
+            public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
                 x.e0_2 scope = (x.e0_2) scopeObj;
                 e0.i_2 innerComposer = (e0.i_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
@@ -686,9 +692,9 @@ public final class WeatherScreenKt {
         c0.l_2.a(fetchAction, null, false, null, null, null, null, null, l0.b_2.b(restartGroup, -1482122759, new ButtonLabel(changed)), restartGroup, 805306368, 510);
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class RetryButtonUpdater extends jb.j_2 implements ib.p_2 {
+            final class RetryButtonUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -708,7 +714,7 @@ public final class WeatherScreenKt {
      * An outer column holding a padded, scrollable inner column for content, followed by a 16-unit
      * spacer and the ad banner.
      */
-    public static final void ContentContainer(p0.f_2 modifier, final ib.q_2<? super x.n_2, ? super e0.i_2, ? super Integer, kotlin.Unit> content, e0.i_2 composer, final int changed, final int changed1) {
+    public static final void ContentContainer(p0.f_2 modifier, final Function3<? super x.n_2, ? super e0.i_2, ? super Integer, kotlin.Unit> content, e0.i_2 composer, final int changed, final int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         e0.j_2 restartGroup = composer.q(-1070134008);
@@ -771,7 +777,7 @@ public final class WeatherScreenKt {
             g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
             ac.e_2.w(restartGroup, viewConfiguration, setViewConfiguration);
             restartGroup.j();
-            outerContent.Q(new n2_2(restartGroup), restartGroup, 0);
+            outerContent.invoke(new n2_2(restartGroup), restartGroup, 0);
             restartGroup.g(2058660585);
             x.o_2 columnScope = x.o_2.a;
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.f;
@@ -794,7 +800,7 @@ public final class WeatherScreenKt {
                 restartGroup.L0(stateFactory);
             }
             restartGroup.S(false);
-            a2_2 scrollState = (a2_2) a.a_2.j(saverInputs, saver, (ib.a_2) stateFactory, restartGroup, 4);
+            a2_2 scrollState = (a2_2) a.a_2.j(saverInputs, saver, (Function0) stateFactory, restartGroup, 4);
             restartGroup.S(false);
             Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             Intrinsics.checkNotNullParameter(scrollState, "state");
@@ -828,11 +834,11 @@ public final class WeatherScreenKt {
             ac.e_2.w(restartGroup, innerLayoutDirection, setLayoutDirection);
             ac.e_2.w(restartGroup, innerViewConfiguration, setViewConfiguration);
             restartGroup.j();
-            innerContent.Q(new n2_2(restartGroup), restartGroup, layoutChanged >> 3 & 0x70);
+            innerContent.invoke(new n2_2(restartGroup), restartGroup, layoutChanged >> 3 & 0x70);
             restartGroup.g(2058660585);
             // Brings content's slot back to bits 4–6 and puts 6 in the scope slot: 0x9b0 >> 6 &
             // 0x70 | 6 = 0x26 = 38.
-            content.Q(columnScope, restartGroup, columnChanged >> 6 & 0x70 | 6);
+            content.invoke(columnScope, restartGroup, columnChanged >> 6 & 0x70 | 6);
             restartGroup.S(false);
             restartGroup.S(true);
             restartGroup.S(false);
@@ -852,9 +858,9 @@ public final class WeatherScreenKt {
         b2_2 scope = restartGroup.V();
         if (scope != null) {
             final p0.f_2 capturedModifier = actualModifier;
-            final class ContentContainerUpdater extends jb.j_2 implements ib.p_2 {
+            final class ContentContainerUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -875,7 +881,7 @@ public final class WeatherScreenKt {
     /**
      * Maps a two-state switch to TemperatureUnit: checked means METRIC, unchecked means IMPERIAL.
      */
-    public static final void UnitToggle(final TemperatureUnit unit, final ib.l_2<? super TemperatureUnit, kotlin.Unit> onToggle, e0.i_2 composer, final int changed) {
+    public static final void UnitToggle(final TemperatureUnit unit, final Function1<? super TemperatureUnit, kotlin.Unit> onToggle, e0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         e0.j_2 restartGroup = composer.q(-185647012);
@@ -897,9 +903,9 @@ public final class WeatherScreenKt {
             // The callback is rebuilt only when onToggle differs from the last pass or the slot is
             // empty. Otherwise LabeledSwitch receives the same instance.
             if (toggleChanged || callback == e0.i_2.a_2.a) {
-                final class UnitToggleCallback extends jb.j_2 implements ib.l_2 {
+                final class UnitToggleCallback extends Lambda implements Function1 {
                     @Override
-                    public final Object W(Object value) {
+                    public final Object invoke(Object value) {
                         TemperatureUnit selected;
                         boolean isChecked = ((Boolean) value).booleanValue();
                         // Only METRIC and IMPERIAL can be produced here.
@@ -908,7 +914,7 @@ public final class WeatherScreenKt {
                         } else {
                             selected = TemperatureUnit.IMPERIAL;
                         }
-                        onToggle.W(selected);
+                        onToggle.invoke(selected);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -921,15 +927,15 @@ public final class WeatherScreenKt {
             }
             restartGroup.S(false);
             // The labels are passed as "C" then "F"; the callback maps checked to METRIC.
-            LabeledSwitchKt.LabeledSwitch(isMetric, com.welrelor.whatitfeelslike.R.color.purple_500, com.welrelor.whatitfeelslike.R.style.SwitchStyle, 0, "C", "F", (ib.l_2) callback, restartGroup, 0, 8);
+            LabeledSwitchKt.LabeledSwitch(isMetric, com.welrelor.whatitfeelslike.R.color.purple_500, com.welrelor.whatitfeelslike.R.style.SwitchStyle, 0, "C", "F", (Function1) callback, restartGroup, 0, 8);
         } else {
             restartGroup.f();
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {
-            final class UnitToggleUpdater extends jb.j_2 implements ib.p_2 {
+            final class UnitToggleUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     e0.i_2 innerComposer = (e0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     int updatedChanged = f7.b_2.P(changed | 1);
@@ -949,7 +955,7 @@ public final class WeatherScreenKt {
      * Gates the main screen on fine and coarse location permission. viewModel is defaulted when
      * bit 0 of changed1 is set, and errorContent when bit 1 is set.
      */
-    public static final void LocationPermissionGate(MainViewModel viewModel, ib.a_2 errorContent, e0.i_2 composer, int changed, int changed1) {
+    public static final void LocationPermissionGate(MainViewModel viewModel, Function0 errorContent, e0.i_2 composer, int changed, int changed1) {
         e0.j_2 restartGroup = composer.q(-1135129365);
         int useDefaultViewModel = changed1 & 1;
         int dirty;

@@ -27,5 +27,5 @@ data class WeatherUiState(
 
 /** Puts a converted temperature and its new unit into a state. */
 class UnitsStateUpdate(private val temperature: Double, private val unit: TemperatureUnit) {
-    fun W(state: Any?) = (state as WeatherUiState).copy(temperature = temperature, unit = unit)
+    fun invoke(state: Any?) = (state as WeatherUiState).copy(temperature = temperature, unit = unit)
 }

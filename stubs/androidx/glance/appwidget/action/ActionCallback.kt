@@ -2,10 +2,11 @@
 package androidx.glance.appwidget.action
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 interface ActionCallback {
     /** A suspend function in its compiled form: returns the result, or the suspended marker. */
-    fun onAction(context: Context?, completion: cb.d_2<Any?>): Any?
+    fun onAction(context: Context?, completion: Continuation<Any?>): Any?
 }
 
 class RunCallbackAction(val callbackClass: Class<out ActionCallback>) : p3.n_2

@@ -6,15 +6,14 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.di.WeatherUiState;
 
-import cb.d_2;
-
 import data.WeatherDataSource;
-
-import eb.e_2;
 
 import g9.f_2;
 
-import ib.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import r3.h0_2;
 
@@ -57,18 +56,18 @@ public final class MainViewModel extends AndroidViewModel {
         this.uiState = new a0_2<>(this.mutableState, null);
 
         // Merges each emitted preferences value into the UI state.
-        @e_2(c = "com.welrelor.whatitfeelslike.MainViewModel$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ApplyPreferences extends eb.i_2 implements p_2 {
+        @DebugMetadata(c = "com.welrelor.whatitfeelslike.MainViewModel$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+        final class ApplyPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object received;
 
             @Override
-            public final Object S(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 // Creates a fresh instance carrying the emitted value, then runs it.
-                return ((ApplyPreferences) (Object) a((TemperatureUnit) o, (d_2) o1)).j(Unit.INSTANCE);
+                return ((ApplyPreferences) (Object) create((TemperatureUnit) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object j(Object o) {
+            public final Object invokeSuspend(Object o) {
                 ResultKt.throwOnFailure(o);
                 TemperatureUnit preferences = (TemperatureUnit) received;
                 l0_2 state = MainViewModel.this.mutableState;
@@ -84,16 +83,16 @@ public final class MainViewModel extends AndroidViewModel {
                 return Unit.INSTANCE;
             }
 
-            public ApplyPreferences(d_2<? super ApplyPreferences> completion) {
-                super(2, (d_2) completion);
+            public ApplyPreferences(Continuation<? super ApplyPreferences> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final d_2<Unit> a(Object o, d_2<?> completion) {
+            public final Continuation<Unit> create(Object o, Continuation<?> completion) {
                 // Each emission gets its own instance, so received is never shared between runs.
-                ApplyPreferences created = new ApplyPreferences((d_2) completion);
+                ApplyPreferences created = new ApplyPreferences((Continuation) completion);
                 created.received = o;
-                return (d_2<Unit>) (d_2) created;
+                return (Continuation<Unit>) (Continuation) created;
             }
         }
         final ApplyPreferences applyPreferences = new ApplyPreferences(null);

@@ -6,17 +6,21 @@ import permissions.PermissionRequestKt;
 
 import r3.h0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs after foreground location is granted and handles background location based on the API
  * level.
  */
-public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
+public final class BackgroundAccessContent extends Lambda implements Function2 {
     public final boolean $isBackground;
     public final int $$changed;
-    public final ib.a_2<kotlin.Unit> $onDenied;
-    public final ib.a_2<kotlin.Unit> $openSettings;
+    public final Function0<kotlin.Unit> $onDenied;
+    public final Function0<kotlin.Unit> $openSettings;
 
-    public BackgroundAccessContent(ib.a_2 onDenied, OpenAppSettingsLambda openAppSettingsLambda, int changedFlags, boolean isBackground) {
+    public BackgroundAccessContent(Function0 onDenied, OpenAppSettingsLambda openAppSettingsLambda, int changedFlags, boolean isBackground) {
         super(2);
         this.$onDenied = onDenied;
         this.$openSettings = openAppSettingsLambda;
@@ -25,7 +29,7 @@ public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.f();
@@ -41,7 +45,7 @@ public final class BackgroundAccessContent extends jb.j_2 implements ib.p_2 {
             // Below 29, foreground access already covers background, so the section is shown and
             // the callback runs at once during composition.
             LocationPermissionKt.backgroundPermissionSection(this.$isBackground, composer, this.$$changed & 14);
-            this.$onDenied.z();
+            this.$onDenied.invoke();
             composer.v();
         }
         return kotlin.Unit.INSTANCE;

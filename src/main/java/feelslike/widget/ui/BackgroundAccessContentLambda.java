@@ -24,11 +24,14 @@ import x.c0_2;
 import x.d_2$a;
 import x.j0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column that explains why background access is needed. It shows two feature cards side by side
  * and a button that opens the app's data saver settings.
  */
-public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_2 {
+public final class BackgroundAccessContentLambda extends Lambda implements Function2 {
     public static final BackgroundAccessContentLambda INSTANCE = new BackgroundAccessContentLambda();
 
     public BackgroundAccessContentLambda() {
@@ -36,7 +39,7 @@ public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.f();
@@ -77,7 +80,7 @@ public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_
             ac.e_2.w(composer, layoutDirection, j1.g_2.a_2.f);
             ac.e_2.w(composer, viewConfiguration, j1.g_2.a_2.g);
             composer.j();
-            columnMaterializer.Q(new n2_2(composer), composer, 0);
+            columnMaterializer.invoke(new n2_2(composer), composer, 0);
             composer.g(2058660585);
             String message = ac.e_2.y(R.string.widget_background_access_needed, composer);
             p0.f_2.a_2 childModifier = p0.f_2.a_2.x;
@@ -109,7 +112,7 @@ public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_
             ac.e_2.w(composer, rowLayoutDirection, j1.g_2.a_2.f);
             ac.e_2.w(composer, rowViewConfiguration, j1.g_2.a_2.g);
             composer.j();
-            rowMaterializer.Q(new n2_2(composer), composer, 0);
+            rowMaterializer.invoke(new n2_2(composer), composer, 0);
             composer.g(2058660585);
             DataSaverKt.DataSaverFeatureCard(R.drawable.data_saver, R.string.widget_data_saver, z0_2.d(), composer, 0);
             // A 16-unit horizontal gap between the two cards.
@@ -153,7 +156,7 @@ public final class BackgroundAccessContentLambda extends jb.j_2 implements ib.p_
             ac.e_2.w(composer, buttonRowLayoutDirection, j1.g_2.a_2.f);
             ac.e_2.w(composer, buttonRowViewConfiguration, j1.g_2.a_2.g);
             composer.j();
-            buttonRowMaterializer.Q(new n2_2(composer), composer, 0);
+            buttonRowMaterializer.invoke(new n2_2(composer), composer, 0);
             composer.g(2058660585);
             // 805306368 marks the content slot as static. The trailing 510 leaves every optional
             // Button parameter at its default.

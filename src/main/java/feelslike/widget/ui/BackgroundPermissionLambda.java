@@ -3,11 +3,14 @@ package feelslike.widget.ui;
 import e0.f0_2;
 import e0.p1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content shown once background location is granted; only the flags of the first slot are passed
  * to backgroundPermissionSection.
  */
-public final class BackgroundPermissionLambda extends jb.j_2 implements ib.p_2 {
+public final class BackgroundPermissionLambda extends Lambda implements Function2 {
     public final int $$dirty;
     public final boolean $isBackground;
 
@@ -18,7 +21,7 @@ public final class BackgroundPermissionLambda extends jb.j_2 implements ib.p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             p1_2 compositionLocal = f0_2.a;

@@ -6,12 +6,14 @@ import com.welrelor.whatitfeelslike.R;
 
 import x.e0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content lambda that shows the localized Cancel label.
  */
-public final class CancelButtonLambda extends jb.j_2 implements ib.q_2 {
+public final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {
@@ -19,7 +21,7 @@ public final class CancelButtonLambda extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0_2 Button = (e0_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,18 +2,21 @@ package feelslike.widget.ui;
 
 import app.di.WeatherScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content slot that applies the scaffold padding and then places the banner layout inside
  * it.
  */
-public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
+public final class ContentPaddingLambda extends Lambda implements Function3 {
     public final int $$changed;
-    public final ib.a_2<kotlin.Unit> $onSuccess;
+    public final Function0<kotlin.Unit> $onSuccess;
     public final boolean $showBanner;
 
-    public ContentPaddingLambda(boolean showBanner, ib.a_2<kotlin.Unit> onSuccess, int changedFlags) {
+    public ContentPaddingLambda(boolean showBanner, Function0<kotlin.Unit> onSuccess, int changedFlags) {
         super(3);
         this.$showBanner = showBanner;
         this.$onSuccess = onSuccess;
@@ -21,7 +24,7 @@ public final class ContentPaddingLambda extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.v_2 contentPadding = (x.v_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -5,10 +5,14 @@ import e0.p1_2;
 
 import app.di.DataSaverKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the permissions state and the cancel callback to DataSaverKt.DataSaverPermissions.
  */
-public final class DataSaverPermissionsLambda extends jb.j_2 implements ib.r_2 {
+public final class DataSaverPermissionsLambda extends Lambda implements Function4 {
     public static final DataSaverPermissionsLambda INSTANCE = new DataSaverPermissionsLambda();
 
     public DataSaverPermissionsLambda() {
@@ -16,10 +20,10 @@ public final class DataSaverPermissionsLambda extends jb.j_2 implements ib.r_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p1_2 composerMarker;
         k5.a_2 permissionsState = (k5.a_2) obj;
-        ib.a_2<kotlin.Unit> cancelHandler = (ib.a_2) obj2;
+        Function0<kotlin.Unit> cancelHandler = (Function0) obj2;
         e0.i_2 composer = (e0.i_2) obj3;
         int intValue = ((Number) obj4).intValue();
         int i;

@@ -5,12 +5,15 @@ import e0.p1_2;
 
 import app.di.DataSaverKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the navigation callback to DataSaverKt.DataSaverPrompt.
  */
-public final class DataSaverPromptLambda extends jb.j_2 implements ib.q_2 {
+public final class DataSaverPromptLambda extends Lambda implements Function3 {
     public static final DataSaverPromptLambda INSTANCE = new DataSaverPromptLambda();
 
     public DataSaverPromptLambda() {
@@ -18,9 +21,9 @@ public final class DataSaverPromptLambda extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p1_2 composerMarker;
-        ib.a_2<kotlin.Unit> navigateToSettings = (ib.a_2) obj;
+        Function0<kotlin.Unit> navigateToSettings = (Function0) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");

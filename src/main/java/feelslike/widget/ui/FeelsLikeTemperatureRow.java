@@ -8,12 +8,14 @@ import com.welrelor.whatitfeelslike.R;
 
 import r3.h0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Widget row that shows the feels-like label and then an image identified by the widget id.
  */
-public final class FeelsLikeTemperatureRow extends jb.j_2 implements ib.q_2 {
+public final class FeelsLikeTemperatureRow extends Lambda implements Function3 {
     public final Context $context;
     public final int $widgetId;
     public final int $textColor;
@@ -26,7 +28,7 @@ public final class FeelsLikeTemperatureRow extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         y3.n_2 Row = (y3.n_2) obj;
         Intrinsics.checkNotNullParameter(Row, "$this$Row");

@@ -18,7 +18,7 @@ class FeelsLikeWidget : GlanceAppWidget() {
         val temperature = state[doublePreferencesKey("Feels_Like_Temp_Key")] ?: 0.0
         val unitValue = state[stringPreferencesKey("Feels_Like_Unit_Key")]
         val unit = TemperatureUnit.values().firstOrNull { it.apiValue == unitValue } ?: TemperatureUnit.METRIC
-        val rows = ib.q_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+        val rows = { _: Any?, c: Any?, _: Any? ->
             y3.o_2.a(FeelsLikeTemperatureRow(context, Color.WHITE, appWidgetId), c as e0.i_2)
             y3.o_2.a(TemperatureRow(temperature, Color.WHITE, unit), c)
             Unit

@@ -3,18 +3,21 @@ package feelslike.widget.ui;
 import e0.f0_2;
 import e0.p1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the content inside the fixed banner layout so that the location permission flow is
  * composed with the outer flags.
  */
-public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
+public final class FixedBannerContentLambda extends Lambda implements Function3 {
     public final int $$changed;
-    public final ib.a_2<kotlin.Unit> $onSuccess;
+    public final Function0<kotlin.Unit> $onSuccess;
     public final boolean $showBanner;
 
-    public FixedBannerContentLambda(boolean showBanner, ib.a_2<kotlin.Unit> onSuccess, int changedFlags) {
+    public FixedBannerContentLambda(boolean showBanner, Function0<kotlin.Unit> onSuccess, int changedFlags) {
         super(3);
         this.$showBanner = showBanner;
         this.$onSuccess = onSuccess;
@@ -22,7 +25,7 @@ public final class FixedBannerContentLambda extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.n_2 ScrollableContentWithFixedBannerAd = (x.n_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -20,7 +20,10 @@ import r3.h0_2;
 
 import theme.ThemeKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the location permission flow, and each one registers itself for restart.
@@ -56,9 +59,9 @@ public final class LocationPermissionKt {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class BackgroundSectionRestart extends jb.j_2 implements ib.p_2 {
+            final class BackgroundSectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     // OR-ing 1 marks a forced recompose, so the restart never skips the body.
@@ -74,7 +77,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void backgroundPermissionRationale(final int messageRes, final ib.a_2<kotlin.Unit> onOpenSettings, e0.i_2 composer, final int changed) {
+    public static final void backgroundPermissionRationale(final int messageRes, final Function0<kotlin.Unit> onOpenSettings, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(1689468860);
         if ((changed & 14) == 0) {
@@ -96,9 +99,9 @@ public final class LocationPermissionKt {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class RationaleRestart extends jb.j_2 implements ib.p_2 {
+            final class RationaleRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.backgroundPermissionRationale(messageRes, onOpenSettings, innerComposer, f7.b_2.P(changed | 1));
@@ -113,7 +116,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void featureUnavailableMessage(final ib.a_2 onRetry, e0.i_2 composer, final int changed) {
+    public static final void featureUnavailableMessage(final Function0 onRetry, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(-2127476034);
         if ((changed & 14) == 0) {
@@ -134,7 +137,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void permissionDeniedMessage(final ib.a_2 onRetry, e0.i_2 composer, final int changed) {
+    public static final void permissionDeniedMessage(final Function0 onRetry, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(-650500670);
         if ((changed & 14) == 0) {
@@ -153,7 +156,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void permissionFeatureCard(final k5.a_2 viewModel, final ib.a_2 onOpenSettings, e0.i_2 composer, final int changed) {
+    public static final void permissionFeatureCard(final k5.a_2 viewModel, final Function0 onOpenSettings, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(-1414737504);
         if ((changed & 14) == 0) {
@@ -187,9 +190,9 @@ public final class LocationPermissionKt {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class SpacerSectionRestart extends jb.j_2 implements ib.p_2 {
+            final class SpacerSectionRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.spacerSection(innerComposer, f7.b_2.P(changed | 1));
@@ -208,7 +211,7 @@ public final class LocationPermissionKt {
      * Root screen: the app theme, a scaffold with a top bar, and the padded banner content with
      * the permission flow.
      */
-    public static final void scrollableBannerContent(final boolean isLoaded, final ib.a_2<kotlin.Unit> successHandler, e0.i_2 composer, final int changed) {
+    public static final void scrollableBannerContent(final boolean isLoaded, final Function0<kotlin.Unit> successHandler, e0.i_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(successHandler, "successHandler");
         e0.j_2 restartComposer = composer.q(2071199214);
@@ -223,9 +226,9 @@ public final class LocationPermissionKt {
         if ((dirty & 91) != 18 || !restartComposer.t()) {
             // the local class captures a final copy of the dirty flags
             final int capturedDirty = dirty;
-            final class ScaffoldContent extends jb.j_2 implements ib.p_2 {
+            final class ScaffoldContent extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     if ((((Number) obj2).intValue() & 11) != 2 || !innerComposer.t()) {
                         // The scaffold content gets the capture of isLoaded and successHandler
@@ -247,9 +250,9 @@ public final class LocationPermissionKt {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            final class ScrollableBannerRestart extends jb.j_2 implements ib.p_2 {
+            final class ScrollableBannerRestart extends Lambda implements Function2 {
                 @Override
-                public final Object S(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     e0.i_2 innerComposer = (e0.i_2) obj;
                     ((Number) obj2).intValue();
                     LocationPermissionKt.scrollableBannerContent(isLoaded, successHandler, innerComposer, f7.b_2.P(changed | 1));
@@ -264,7 +267,7 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void requestLocationPermission(final boolean isLoaded, final ib.a_2 onSuccess, e0.i_2 composer, final int changed) {
+    public static final void requestLocationPermission(final boolean isLoaded, final Function0 onSuccess, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(-1891104640);
         if ((changed & 14) == 0) {

@@ -1,10 +1,13 @@
 package feelslike.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback with no effect, used where the request needs a handler but nothing should
  * happen.
  */
-public final class NoOpLambda extends jb.j_2 implements ib.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -12,7 +15,7 @@ public final class NoOpLambda extends jb.j_2 implements ib.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

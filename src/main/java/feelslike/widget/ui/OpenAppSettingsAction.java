@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the settings screen for ignoring background data restrictions.
  */
-public final class OpenAppSettingsAction extends jb.j_2 implements ib.a_2 {
+public final class OpenAppSettingsAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenAppSettingsAction(Context context) {
@@ -18,7 +20,7 @@ public final class OpenAppSettingsAction extends jb.j_2 implements ib.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent("android.settings.IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS");

@@ -4,10 +4,13 @@ import android.content.Context;
 
 import permissions.AppSettingsKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens this app's system settings page so the user can grant location by hand.
  */
-public final class OpenAppSettingsLambda extends jb.j_2 implements ib.a_2 {
+public final class OpenAppSettingsLambda extends Lambda implements Function0 {
     public final Context $context;
 
     public OpenAppSettingsLambda(Context context) {
@@ -16,7 +19,7 @@ public final class OpenAppSettingsLambda extends jb.j_2 implements ib.a_2 {
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         AppSettingsKt.openAppSettings(this.$context);
         return kotlin.Unit.INSTANCE;
     }

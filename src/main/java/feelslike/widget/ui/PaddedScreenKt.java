@@ -2,6 +2,7 @@ package feelslike.widget.ui;
 
 import e0.b2_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedScreenKt {
@@ -9,7 +10,7 @@ public final class PaddedScreenKt {
      * Wraps content in a box with 16 units of horizontal padding and 8 units of vertical padding,
      * with the theme applied.
      */
-    public static final void PaddedScreen(q3.a_2 theme, p3.n_2 modifier, ib.q_2 content, e0.i_2 composer, int changed) {
+    public static final void PaddedScreen(q3.a_2 theme, p3.n_2 modifier, Function3 content, e0.i_2 composer, int changed) {
         e0.j_2 restartComposer = composer.q(301757967);
         float horizontal = (float) 16;
         float vertical = (float) 8;

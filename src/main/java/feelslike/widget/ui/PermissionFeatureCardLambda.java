@@ -1,15 +1,19 @@
 package feelslike.widget.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that runs permissionFeatureCard again with the same arguments and a forced change
  * flag.
  */
-public final class PermissionFeatureCardLambda extends jb.j_2 implements ib.p_2 {
+public final class PermissionFeatureCardLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final ib.a_2<kotlin.Unit> $onAction;
+    public final Function0<kotlin.Unit> $onAction;
     public final k5.a_2 $viewModel;
 
-    public PermissionFeatureCardLambda(int changedFlags, k5.a_2 viewModel, ib.a_2 onAction) {
+    public PermissionFeatureCardLambda(int changedFlags, k5.a_2 viewModel, Function0 onAction) {
         super(2);
         this.$viewModel = viewModel;
         this.$onAction = onAction;
@@ -17,7 +21,7 @@ public final class PermissionFeatureCardLambda extends jb.j_2 implements ib.p_2 
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
         LocationPermissionKt.permissionFeatureCard(this.$viewModel, this.$onAction, composer, f7.b_2.P(this.$$changed | 1));

@@ -23,15 +23,19 @@ import x.c0_2;
 import x.d_2$b;
 import x.j0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body: a column with the description and then a row with dismiss and settings buttons.
  */
-public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
+public final class PermissionFeatureContent extends Lambda implements Function2 {
     public final int $$dirty;
-    public final ib.a_2<kotlin.Unit> $onOpenSettings;
+    public final Function0<kotlin.Unit> $onOpenSettings;
     public final k5.a_2 $viewModel;
 
-    public PermissionFeatureContent(int dirty, k5.a_2 viewModel, ib.a_2 onOpenSettings) {
+    public PermissionFeatureContent(int dirty, k5.a_2 viewModel, Function0 onOpenSettings) {
         super(2);
         this.$$dirty = dirty;
         this.$viewModel = viewModel;
@@ -39,14 +43,14 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         // The body is skipped only when the slot flags mark no change and the composer allows it.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             p0.f_2.a_2 modifier = p0.f_2.a_2.x;
             float spacing = 16;
             p0.f_2 paddedModifier = a0.h_2.u(modifier, spacing);
-            final ib.a_2<kotlin.Unit> onOpenSettings = this.$onOpenSettings;
+            final Function0<kotlin.Unit> onOpenSettings = this.$onOpenSettings;
             composer.g(-483455358);
             h1.x_2 columnPolicy = x.l_2.a(x.d_2.c, p0.a_2.a_3.e, composer);
             composer.g(-1323940314);
@@ -84,7 +88,7 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
             g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
             ac.e_2.w(composer, viewConfiguration, setViewConfiguration);
             composer.j();
-            columnContent.Q(new n2_2<>(composer), composer, 0);
+            columnContent.invoke(new n2_2<>(composer), composer, 0);
             composer.g(2058660585);
             i3.b(ac.e_2.y(R.string.widget_permission_feature_desc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // 16 of vertical space between the description and the buttons.
@@ -114,7 +118,7 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
             ac.e_2.w(composer, rowLayoutDirection, setLayoutDirection);
             ac.e_2.w(composer, rowViewConfiguration, setViewConfiguration);
             composer.j();
-            rowContent.Q(new n2_2<>(composer), composer, 0);
+            rowContent.invoke(new n2_2<>(composer), composer, 0);
             composer.g(2058660585);
             // Remember block: the dismiss lambda is rebuilt only when the view model changes,
             // which avoids a new instance on every recomposition.
@@ -128,7 +132,7 @@ public final class PermissionFeatureContent extends jb.j_2 implements ib.p_2 {
                 composer.r(dismissAction);
             }
             composer.v();
-            c0.l_2.a((ib.a_2) dismissAction, null, false, null, null, null, null, null, WidgetScreenLambdas.okButtonContent, composer, 805306368, 510);
+            c0.l_2.a((Function0) dismissAction, null, false, null, null, null, null, null, WidgetScreenLambdas.okButtonContent, composer, 805306368, 510);
             o40.b(j0_2.d(modifier, 8), composer, 6);
             // Shifting right by 3 moves onOpenSettings from slot 2 of the parent to slot 1 of the
             // button.

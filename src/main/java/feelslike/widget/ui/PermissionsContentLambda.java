@@ -3,11 +3,15 @@ package feelslike.widget.ui;
 import e0.f0_2;
 import e0.p1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes the permissions state and a cancel callback and forwards both to
  * LocationPermissionKt.permissionFeatureCard.
  */
-public final class PermissionsContentLambda extends jb.j_2 implements ib.r_2 {
+public final class PermissionsContentLambda extends Lambda implements Function4 {
     public static final PermissionsContentLambda INSTANCE = new PermissionsContentLambda();
 
     public PermissionsContentLambda() {
@@ -15,10 +19,10 @@ public final class PermissionsContentLambda extends jb.j_2 implements ib.r_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p1_2 composerMarker;
         k5.a_2 permissionsState = (k5.a_2) obj;
-        ib.a_2<kotlin.Unit> cancelHandler = (ib.a_2) obj2;
+        Function0<kotlin.Unit> cancelHandler = (Function0) obj2;
         e0.i_2 composer = (e0.i_2) obj3;
         int intValue = ((Number) obj4).intValue();
         int i;

@@ -4,38 +4,42 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.welrelor.whatitfeelslike.R;
 
-import sb.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the widget refresh toast using the captured context; it carries no
  * other state.
  */
-@eb.e_2(c = "com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeClickAction$onAction$2", f = "FeelsLikeWidgets.kt", l = {}, m = "invokeSuspend")
-public final class RefreshWidgetContinuation extends eb.i_2 implements ib.p_2 {
+@DebugMetadata(c = "com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeClickAction$onAction$2", f = "FeelsLikeWidgets.kt", l = {}, m = "invokeSuspend")
+public final class RefreshWidgetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public RefreshWidgetContinuation(Context context, cb.d_2<? super RefreshWidgetContinuation> completion) {
-        super(2, (cb.d_2) completion);
+    public RefreshWidgetContinuation(Context context, Continuation<? super RefreshWidgetContinuation> completion) {
+        super(2, (Continuation) completion);
         this.$context = context;
     }
 
     @Override
-    public final cb.d_2<kotlin.Unit> a(Object obj, cb.d_2<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
         // Each run gets a fresh instance so that the captured context is reused while the
         // completion changes.
-        return (cb.d_2<kotlin.Unit>) (cb.d_2) new RefreshWidgetContinuation(this.$context, (cb.d_2) completion);
+        return (Continuation<kotlin.Unit>) (Continuation) new RefreshWidgetContinuation(this.$context, (Continuation) completion);
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
-        return ((RefreshWidgetContinuation) a((c0_2) obj, (cb.d_2) obj2)).j(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshWidgetContinuation) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This rethrows a failure passed in from the previous step before any toast is shown.
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;

@@ -6,12 +6,14 @@ import weather.TemperatureUnit;
 
 import r3.h0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Widget row that shows the temperature followed by its unit symbol.
  */
-public final class TemperatureRow extends jb.j_2 implements ib.q_2 {
+public final class TemperatureRow extends Lambda implements Function3 {
     public final TemperatureUnit $feelsLikeInfo;
     public final double $temperature;
     public final int $textColor;
@@ -24,7 +26,7 @@ public final class TemperatureRow extends jb.j_2 implements ib.q_2 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         y3.n_2 Row = (y3.n_2) obj;
         Intrinsics.checkNotNullParameter(Row, "$this$Row");

@@ -7,6 +7,7 @@ import androidx.glance.appwidget.action.ActionCallback;
 import app.di.ContextExtsKt;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class UpdateFeelsLikeClickAction implements ActionCallback {
     @Override
-    public final Object onAction(Context context, cb.d_2 completion) {
+    public final Object onAction(Context context, Continuation completion) {
         OnActionContinuation continuation;
         if (completion instanceof OnActionContinuation
                 && (((OnActionContinuation) completion).stateLabel & Integer.MIN_VALUE) != 0) {

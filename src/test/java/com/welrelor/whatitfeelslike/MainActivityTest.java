@@ -121,7 +121,7 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         MainViewModel model = (MainViewModel) new k0_2(activity.s(), activity.m(), activity.n()).a(MainViewModel.class);
         assertEquals(TemperatureUnit.IMPERIAL, ((WeatherUiState) model.uiState.getValue()).unit);
-        new UnitSelectionHandler(model).W(TemperatureUnit.METRIC);
+        new UnitSelectionHandler(model).invoke(TemperatureUnit.METRIC);
         Host.settle();
         assertEquals(TemperatureUnit.METRIC, ((WeatherUiState) model.uiState.getValue()).unit);
         tap("ok");

@@ -6,20 +6,20 @@ import app.di.ContextExtsKt;
 
 import data.PermissionChecks;
 
-import jb.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Queues a one-off widget update, then finishes the activity only when location permission is
  * missing.
  */
-public final class FinishIfUnconfigured extends j_2 implements ib.a_2 {
+public final class FinishIfUnconfigured extends Lambda implements Function0 {
     public final Context context;
     public final WidgetConfigActivity activity;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         final Context context = this.context;
         // The update is queued before the permission check, so it runs whether or not permission
         // was granted.

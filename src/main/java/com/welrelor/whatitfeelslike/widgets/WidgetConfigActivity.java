@@ -17,11 +17,13 @@ import e0.m1_2;
 
 import feelslike.widget.ui.LocationPermissionKt;
 
-import ib.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks for location permission while a widget is being configured, and tracks whether permission
@@ -37,13 +39,13 @@ public final class WidgetConfigActivity extends ComponentActivity {
 
     public WidgetConfigActivity() {
         // Creates the observable permission state on first access.
-        final class PermissionStateInitializer extends jb.j_2 implements ib.a_2 {
+        final class PermissionStateInitializer extends Lambda implements Function0 {
             public PermissionStateInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object z() {
+            public final Object invoke() {
                 return g9.d_2.j(PermissionChecks.hasLocationPermission(WidgetConfigActivity.this));
             }
         }
@@ -63,9 +65,9 @@ public final class WidgetConfigActivity extends ComponentActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MobileAds.a(this);
-        final class ConfigContent extends jb.j_2 implements p_2 {
+        final class ConfigContent extends Lambda implements Function2 {
             @Override
-            public final Object S(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 i_2 composer = (i_2) o;
                 // When the flags show no change and the composer allows skipping, the previous
                 // output is kept.

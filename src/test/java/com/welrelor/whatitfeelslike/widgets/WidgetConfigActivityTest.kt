@@ -73,7 +73,7 @@ class WidgetConfigActivityTest {
         opened(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
         assertFalse(activity.isFinishing)
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION)
-        FinishIfUnconfigured(activity, activity).z()
+        FinishIfUnconfigured(activity, activity).invoke()
         assertTrue(activity.isFinishing)
     }
 
