@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk helper class (f7.b_2): viewModelScope, changed flags, dp, application.
+// Stand-in for a merged shrunk helper class (f7.b_2): changed flags, dp, application.
 package f7;
 
 import android.app.Application;
@@ -6,10 +6,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class b_2 {
-    public static kotlinx.coroutines.CoroutineScope z(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     // The renderer never skips, so the flags pass through unchanged.
     public static int P(int flags) {
         return flags;

@@ -5,6 +5,8 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class RefreshWeatherAction extends Lambda implements Function0 {
    public final MainViewModel model;
 
@@ -19,7 +21,7 @@ public final class RefreshWeatherAction extends Lambda implements Function0 {
       model.getClass();
       // The refresh runs as a coroutine in the model's scope, so it is cancelled along with the
       // model.
-      r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
+      r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,13 +4,16 @@ import android.util.Log;
 
 import com.welrelor.whatitfeelslike.MainViewModel;
 
-import vb.l0_2;
 import weather.TemperatureUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 public final class UnitSelectionHandler extends FunctionReferenceImpl implements Function1 {
    public UnitSelectionHandler(MainViewModel model) {
@@ -23,7 +26,7 @@ public final class UnitSelectionHandler extends FunctionReferenceImpl implements
       Intrinsics.checkNotNullParameter(selectedUnit, "p0");
       MainViewModel model = (MainViewModel) this.receiver;
       model.getClass();
-      l0_2 state = model.mutableState;
+      MutableStateFlow state = model.mutableState;
       TemperatureUnit currentUnit = ((WeatherUiState) state.getValue()).unit;
       Log.d("MainViewModel", "onUnitsSelected " + selectedUnit);
       // The temperature is converted only when the unit really changes and one has loaded; the
@@ -51,10 +54,10 @@ public final class UnitSelectionHandler extends FunctionReferenceImpl implements
          // A compare-and-set retry loop, so a concurrent state update is not overwritten.
          do {
             value = state.getValue();
-         } while (!state.k(value, update.invoke(value)));
+         } while (!state.compareAndSet(value, update.invoke(value)));
       }
 
-      r3.h0_2.z(f7.b_2.z(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);
+      r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);
       return kotlin.Unit.INSTANCE;
    }
 }

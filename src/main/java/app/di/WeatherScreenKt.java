@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.e2;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1;
 import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.m0_2;
@@ -62,6 +63,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Every function here calls composer.q with a fixed integer key and then emits its content. When
@@ -127,7 +130,7 @@ public final class WeatherScreenKt {
     public static final void WeatherContent(final MainViewModel viewModel, e0.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         e0.j_2 restartGroup = composer.q(-555080590);
-        vb.a0_2 uiState = viewModel.uiState;
+        StateFlow uiState = viewModel.uiState;
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         restartGroup.g(-1439883919);
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -663,7 +666,7 @@ public final class WeatherScreenKt {
                 model.getClass();
                 // Every invocation launches its own FetchLocationWeatherCoroutine through
                 // r3.h0_2.z.
-                r3.h0_2.z(f7.b_2.z(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
+                r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package com.welrelor.whatitfeelslike;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.di.WeatherUiState;
 
@@ -15,19 +16,18 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import r3.h0_2;
-
-import vb.a0_2;
-import vb.g_2;
-import vb.l0_2;
-import vb.x_2;
-
 import weather.TemperatureUnit;
 import weather.WeatherClient;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the weather UI state and keeps its temperature unit in step with the stored preferences.
@@ -37,8 +37,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final WeatherDataSource preferencesRepository;
     public final WeatherClient weatherRepository;
     public final f_2 appScope;
-    public final l0_2<WeatherUiState> mutableState;
-    public final a0_2 uiState;
+    public final MutableStateFlow<WeatherUiState> mutableState;
+    public final StateFlow uiState;
 
     public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final WeatherDataSource userPreferencesDataStoreRepository, final WeatherClient weatherRepository, final f_2 appScope) {
         super(application);
@@ -52,8 +52,8 @@ public final class MainViewModel extends AndroidViewModel {
         // Starts from the default state. The preferred unit appears only after the preferences
         // flow first emits.
         final WeatherUiState initialState = new WeatherUiState(0);
-        this.mutableState = new l0_2<>(initialState);
-        this.uiState = new a0_2<>(this.mutableState, null);
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
 
         // Merges each emitted preferences value into the UI state.
         @DebugMetadata(c = "com.welrelor.whatitfeelslike.MainViewModel$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
@@ -70,7 +70,7 @@ public final class MainViewModel extends AndroidViewModel {
             public final Object invokeSuspend(Object o) {
                 ResultKt.throwOnFailure(o);
                 TemperatureUnit preferences = (TemperatureUnit) received;
-                l0_2 state = MainViewModel.this.mutableState;
+                MutableStateFlow state = MainViewModel.this.mutableState;
                 Object expected;
                 WeatherUiState previousState;
                 // Retry until the state update is applied atomically.
@@ -79,7 +79,7 @@ public final class MainViewModel extends AndroidViewModel {
                     expected = value = state.getValue();
                     previousState = (WeatherUiState) value;
                     Intrinsics.checkNotNullParameter(previousState, "previousState");
-                } while (!state.k(expected, WeatherUiState.copy(previousState, null, false, null, preferences, 7)));
+                } while (!state.compareAndSet(expected, WeatherUiState.copy(previousState, null, false, null, preferences, 7)));
                 return Unit.INSTANCE;
             }
 
@@ -96,9 +96,9 @@ public final class MainViewModel extends AndroidViewModel {
             }
         }
         final ApplyPreferences applyPreferences = new ApplyPreferences(null);
-        final x_2 preferenceUpdates = new x_2(userPreferencesDataStoreRepository.userPreferencesFlow, applyPreferences);
+        final Flow preferenceUpdates = FlowKt.onEach(userPreferencesDataStoreRepository.userPreferencesFlow, applyPreferences);
         // Launches collection of the preference flow, and every emitted value passes through
         // applyPreferences.
-        h0_2.z(f7.b_2.z(this), null, 0, new g_2(preferenceUpdates, null), 3);
+        FlowKt.launchIn(preferenceUpdates, ViewModelKt.getViewModelScope(this));
     }
 }
