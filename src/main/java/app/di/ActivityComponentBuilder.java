@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.bx1;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the activity component for one activity.
@@ -30,7 +30,7 @@ public final class ActivityComponentBuilder implements ra.c_2 {
   // The activity must have been set, or the precondition throws.
   @Override
   public final ActivityComponentImpl b() {
-    bx1.a(activity);
+    Preconditions.checkNotNull(activity);
     return new ActivityComponentImpl(applicationComponent, retainedComponent);
   }
 }

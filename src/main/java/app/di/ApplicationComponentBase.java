@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.internal.ads.bx1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.welrelor.whatitfeelslike.MainApplication;
 import com.welrelor.whatitfeelslike.widgets.UpdateFeelsLikeWidgetWorker;
@@ -22,12 +21,13 @@ import java.util.concurrent.Executor;
 
 import data.WeatherDataSource;
 import modules.AnalyticsModule;
-import modules.LocationModule;
+import modules.ErrorReporterModule;
 import r3.i0_2;
 import weather.WeatherClient;
 import weather.WeatherService;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,15 +45,15 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
 
   public Provider<Object> lazyProvider;
 
-  public Provider<o7.b_2> weatherRepository;
+  public Provider<o7.b_2> locationClientProvider;
 
-  public Provider<WeatherDataSource> weatherDataSource;
+  public Provider<WeatherDataSource> weatherDataSourceProvider;
 
-  public Provider<i0_2> locationProvider;
+  public Provider<i0_2> glanceAppWidgetManagerProvider;
 
-  public Provider<WeatherService> weatherApiProvider;
+  public Provider<WeatherService> weatherServiceProvider;
 
-  public Provider<WeatherClient> weatherServiceWrapper;
+  public Provider<WeatherClient> weatherClientProvider;
 
   public ApplicationComponentBase(ta.a_2 appModule) {
     this.appModule = appModule;
@@ -62,14 +62,14 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
   }
 
   // Ids 1 to 5 are wrapped with DoubleCheck.provider, so each dependency is built once per
-  // component; id 4 reads weatherApiProvider, but the order of these assignments does not matter,
-  // because the lookup happens only in get().
+  // component; id 4 reads weatherServiceProvider, but the order of these assignments does not
+  // matter, because the lookup happens only in get().
   private void initialize(final ta.a_2 appModuleParam) {
-    this.weatherRepository = DoubleCheck.provider(new SwitchingProvider<o7.b_2>(self, 1));
-    this.weatherDataSource = DoubleCheck.provider(new SwitchingProvider<WeatherDataSource>(self, 2));
-    this.locationProvider = DoubleCheck.provider(new SwitchingProvider<i0_2>(self, 3));
-    this.weatherApiProvider = DoubleCheck.provider(new SwitchingProvider<WeatherService>(self, 5));
-    this.weatherServiceWrapper = DoubleCheck.provider(new SwitchingProvider<WeatherClient>(self, 4));
+    this.locationClientProvider = DoubleCheck.provider(new SwitchingProvider<o7.b_2>(self, 1));
+    this.weatherDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<WeatherDataSource>(self, 2));
+    this.glanceAppWidgetManagerProvider = DoubleCheck.provider(new SwitchingProvider<i0_2>(self, 3));
+    this.weatherServiceProvider = DoubleCheck.provider(new SwitchingProvider<WeatherService>(self, 5));
+    this.weatherClientProvider = DoubleCheck.provider(new SwitchingProvider<WeatherClient>(self, 4));
     // The worker factory gets the other wrapper, so it is built lazily on its first lookup and
     // then kept.
     SwitchingProvider workerFactoryProvider = new SwitchingProvider<>(self, 0);
@@ -83,23 +83,23 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
   }
 
   @Override
-  public final o7.b_2 getRemoteConfig() {
-    return weatherRepository.get();
+  public final o7.b_2 getLocationClient() {
+    return locationClientProvider.get();
   }
 
   @Override
-  public final WeatherClient getPreferences() {
-    return weatherServiceWrapper.get();
+  public final WeatherClient getWeatherClient() {
+    return weatherClientProvider.get();
   }
 
   @Override
-  public final i0_2 getWeatherRepository() {
-    return locationProvider.get();
+  public final i0_2 getGlanceAppWidgetManager() {
+    return glanceAppWidgetManagerProvider.get();
   }
 
   @Override
-  public final g9.f_2 getLocationProvider() {
-    return LocationModule.provideLocationProvider();
+  public final g9.f_2 getErrorReporter() {
+    return ErrorReporterModule.provideErrorReporter();
   }
 
   @Override
@@ -108,8 +108,8 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
   }
 
   @Override
-  public final WeatherDataSource getUnitsFormatter() {
-    return weatherDataSource.get();
+  public final WeatherDataSource getWeatherDataSource() {
+    return weatherDataSourceProvider.get();
   }
 
   @Override
@@ -150,34 +150,33 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
           @Override
           public final UpdateFeelsLikeWidgetWorker a(Context context, WorkerParameters parameters) {
             ApplicationComponentBase component = SwitchingProvider.this.component;
-            return new UpdateFeelsLikeWidgetWorker(context, parameters, component.weatherRepository.get(),
-                component.weatherDataSource.get(), component.locationProvider.get(),
-                component.weatherServiceWrapper.get(), LocationModule.provideLocationProvider(),
+            return new UpdateFeelsLikeWidgetWorker(context, parameters, component.locationClientProvider.get(),
+                component.weatherDataSourceProvider.get(), component.glanceAppWidgetManagerProvider.get(),
+                component.weatherClientProvider.get(), ErrorReporterModule.provideErrorReporter(),
                 AnalyticsModule.provideAnalytics());
           }
         };
 
         case 1: {
           Context context = component.appModule.a;
-          bx1.a(context);
-          int ignoredValue = o7.d_2.a;
+          Preconditions.checkNotNull(context);
           return (T) new m7.d_2(context);
         }
 
         case 2: {
           Context context = component.appModule.a;
-          bx1.a(context);
+          Preconditions.checkNotNull(context);
           return (T) new WeatherDataSource(context);
         }
 
         case 3: {
           Context context = component.appModule.a;
-          bx1.a(context);
+          Preconditions.checkNotNull(context);
           return (T) new i0_2(context);
         }
 
         case 4: {
-          WeatherService service = component.weatherApiProvider.get();
+          WeatherService service = component.weatherServiceProvider.get();
           return (T) new WeatherClient(service);
         }
 

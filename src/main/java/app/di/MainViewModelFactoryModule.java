@@ -4,13 +4,14 @@ import android.app.Application;
 
 import androidx.lifecycle.i0_2;
 
-import com.google.android.gms.internal.ads.bx1;
 import com.welrelor.whatitfeelslike.MainViewModel;
 
 import java.util.Collections;
 import java.util.Map;
 
-import modules.LocationModule;
+import modules.ErrorReporterModule;
+
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,8 +45,8 @@ public final class MainViewModelFactoryModule extends ViewModelComponentBase {
       ApplicationComponentBase component = this.component;
       // The context is unwrapped to the Application, because the view model takes one.
       Application application = f7.b_2.w(component.appModule.a);
-      bx1.a(application);
-      return (T) (new MainViewModel(application, component.weatherRepository.get(), component.weatherDataSource.get(), component.weatherServiceWrapper.get(), LocationModule.provideLocationProvider()));
+      Preconditions.checkNotNull(application);
+      return (T) (new MainViewModel(application, component.locationClientProvider.get(), component.weatherDataSourceProvider.get(), component.weatherClientProvider.get(), ErrorReporterModule.provideErrorReporter()));
     }
   }
 }

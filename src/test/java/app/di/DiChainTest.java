@@ -43,12 +43,12 @@ public class DiChainTest {
         assertNotSame(model, other);
         ApplicationComponentBase component = (ApplicationComponentBase) app.a();
         for (MainViewModel m : new MainViewModel[] {model, other}) {
-            assertSame(component.getRemoteConfig(), m.locationClient);
-            assertSame(component.getUnitsFormatter(), m.preferencesRepository);
-            assertSame(component.getPreferences(), m.weatherRepository);
+            assertSame(component.getLocationClient(), m.locationClient);
+            assertSame(component.getWeatherDataSource(), m.preferencesRepository);
+            assertSame(component.getWeatherClient(), m.weatherRepository);
         }
-        assertSame(component.getWeatherRepository(), component.getWeatherRepository());
-        assertSame(component.weatherApiProvider.get(), component.weatherApiProvider.get());
+        assertSame(component.getGlanceAppWidgetManager(), component.getGlanceAppWidgetManager());
+        assertSame(component.weatherServiceProvider.get(), component.weatherServiceProvider.get());
     }
 
     /** WorkManager's configuration builds a new widget worker per call by class name; no factory, no configuration. */
@@ -68,7 +68,7 @@ public class DiChainTest {
     public void baseUrlMustEndInSlash() {
         System.setProperty("weather.baseUrl", "http://127.0.0.1:1/data");
         ApplicationComponentBase component = new ApplicationComponentBase(new ta.a_2(app));
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, component::getPreferences);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, component::getWeatherClient);
         assertTrue(e.getMessage().startsWith("baseUrl must end in /"));
     }
 }

@@ -5,19 +5,19 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import r3.i0_2;
 
 /**
- * Services the widget code receives from dependency injection, including analytics, location,
- * preferences, remote config, weather data and unit formatting.
+ * Services the widget code receives from dependency injection: analytics, the error reporter, the
+ * weather client, the location client, the widget manager and the settings store.
  */
 public interface WidgetDependencies {
     FirebaseAnalytics getAnalytics();
 
-    g9.f_2 getLocationProvider();
+    g9.f_2 getErrorReporter();
 
-    weather.WeatherClient getPreferences();
+    weather.WeatherClient getWeatherClient();
 
-    o7.b_2 getRemoteConfig();
+    o7.b_2 getLocationClient();
 
-    i0_2 getWeatherRepository();
+    i0_2 getGlanceAppWidgetManager();
 
-    data.WeatherDataSource getUnitsFormatter();
+    data.WeatherDataSource getWeatherDataSource();
 }

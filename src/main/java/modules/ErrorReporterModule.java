@@ -3,8 +3,8 @@ package modules;
 /**
  * Provides the error reporter.
  */
-public final class LocationModule {
-  public static g9.f_2 provideLocationProvider() {
+public final class ErrorReporterModule {
+  public static g9.f_2 provideErrorReporter() {
     return new g9.f_2();
   }
 }
