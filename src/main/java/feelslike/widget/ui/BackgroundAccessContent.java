@@ -1,5 +1,6 @@
 package feelslike.widget.ui;
 
+import android.Manifest;
 import android.os.Build;
 
 import permissions.PermissionRequestKt;
@@ -33,12 +34,12 @@ public final class BackgroundAccessContent extends Lambda implements Function2 {
         e0.i_2 composer = (e0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.f();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // API 29+ needs a separate request for background location
             composer.g(950101907);
             // The change flags of isBackground are shifted into the third slot of
             // permissionRequest.
-            PermissionRequestKt.permissionRequest(h0_2.B("android.permission.ACCESS_BACKGROUND_LOCATION"), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, WidgetScreenLambdas.permissionsContent, WidgetScreenLambdas.backgroundAccessContent, WidgetScreenLambdas.settingsButtonContent, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
+            PermissionRequestKt.permissionRequest(h0_2.B(Manifest.permission.ACCESS_BACKGROUND_LOCATION), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, WidgetScreenLambdas.permissionsContent, WidgetScreenLambdas.backgroundAccessContent, WidgetScreenLambdas.settingsButtonContent, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
             composer.v();
         } else {
             composer.g(950102825);

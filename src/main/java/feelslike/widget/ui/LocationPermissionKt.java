@@ -1,5 +1,6 @@
 package feelslike.widget.ui;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -285,7 +286,7 @@ public final class LocationPermissionKt {
             OpenAppSettingsLambda settingsLauncher = new OpenAppSettingsLambda(context);
             // Foreground fine and coarse location are requested together, and background access is
             // requested only after this grant.
-            PermissionRequestKt.permissionRequest(h0_2.C(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, WidgetScreenLambdas.permissionsDialogContent, WidgetScreenLambdas.dataSaverDialogContent, WidgetScreenLambdas.settingsPromptContent, restartComposer, 1794480);
+            PermissionRequestKt.permissionRequest(h0_2.C(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, WidgetScreenLambdas.permissionsDialogContent, WidgetScreenLambdas.dataSaverDialogContent, WidgetScreenLambdas.settingsPromptContent, restartComposer, 1794480);
         } else {
             restartComposer.f();
         }

@@ -44,8 +44,7 @@ public final class RefreshWidgetContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, R.string.widget_refresh, 0).show();
+        Toast.makeText(context, R.string.widget_refresh, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }
