@@ -72,7 +72,7 @@ public class MainActivityTest {
         return Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction();
     }
 
-    /** Jobs 1, 3, 5-8: start, feels-like in C, toggle both ways, refresh in the stored unit, ad banner, widget update. */
+    /** Start, feels-like in C, toggle both ways, refresh in the stored unit, ad banner, widget update. */
     @Test
     public void grantedStartShowsFeelsLikeTogglesRefreshesAndUpdatesWidget() throws Exception {
         Host.grantLocation();
@@ -92,7 +92,7 @@ public class MainActivityTest {
         assertTrue(tap("switch").contains("-3.50 Celsius"));
     }
 
-    /** Job 4: a failed location and a failed fetch show loading_failed with the error; Retry fetches again. */
+    /** A failed location and a failed fetch show loading_failed with the error; Retry fetches again. */
     @Test
     public void failedFetchShowsErrorAndRetryFetchesAgain() throws Exception {
         Host.grantLocation();
@@ -106,7 +106,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Jobs 2 and 6: without permission the rationale shows and asks; Cancel and, after a refusal, the denied content's
+     * Without permission the rationale shows and asks; Cancel and, after a refusal, the denied content's
      * button open the app settings; the next start uses the stored unit, and a unit chosen before any temperature is stored.
      */
     @Test

@@ -60,7 +60,7 @@ class FeelsLikeWidgetTest {
 
     private fun errorsReported() = ShadowLog.getLogsForTag("ErrorReporter").size
 
-    /** Jobs 9, 11, 12 and 10 without permission: placing queues the periodic work, a tap queues an update that only redraws from the stored state (unit symbol follows it) and toasts, disabling cancels. */
+    /** Without permission: placing queues the periodic work, a tap queues an update that only redraws from the stored state (unit symbol follows it) and toasts, disabling cancels. */
     @Test
     fun lifecycleTapAndDisplayWithoutPermission() {
         val id = place(1)[0]
@@ -79,7 +79,7 @@ class FeelsLikeWidgetTest {
         assertTrue(work.unique.isEmpty())
     }
 
-    /** Job 10 with permission: queued work stores the fetched feels-like value and unit in every widget's state and redraws; a failed fetch is reported and leaves the widget. */
+    /** With permission: queued work stores the fetched feels-like value and unit in every widget's state and redraws; a failed fetch is reported and leaves the widget. */
     @Test
     fun updateWorkStoresFetchedValueAndReportsFailure() {
         val server = Host.startWeatherServer()

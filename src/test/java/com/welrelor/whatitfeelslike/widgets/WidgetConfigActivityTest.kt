@@ -61,7 +61,7 @@ class WidgetConfigActivityTest {
         assertEquals("package:" + app.packageName, it.dataString)
     }
 
-    /** Job 13 without permission: rationale card, OK asks for fine/coarse, denial shows the message whose button opens app settings; the success handler finishes while background access is missing. */
+    /** Without permission: rationale card, OK asks for fine/coarse, denial shows the message whose button opens app settings; the success handler finishes while background access is missing. */
     @Test
     fun foregroundRationaleAndDenial() {
         shows(R.string.widget_permission_feature_desc)
@@ -77,7 +77,7 @@ class WidgetConfigActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 13 with foreground permission: background step with "Allow all the time" instructions, then on resume the data-saver card; the grant queues a widget update and keeps the activity. */
+    /** With foreground permission: background step with "Allow all the time" instructions, then on resume the data-saver card; the grant queues a widget update and keeps the activity. */
     @Test
     fun backgroundStepDataSaverAndUpdate() {
         val server = Host.startWeatherServer()
