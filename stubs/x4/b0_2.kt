@@ -66,7 +66,7 @@ class b0_2 private constructor(private val app: Context, private val config: Con
         @JvmStatic @Synchronized fun c(context: Context): b0_2 {
             val app = context.applicationContext
             instance?.let { if (it.app === app) return it }
-            return b0_2(app, (app as Configuration.Provider).b()).also { instance = it }
+            return b0_2(app, (app as Configuration.Provider).workManagerConfiguration).also { instance = it }
         }
     }
 }

@@ -37,11 +37,11 @@ inline fun <reified W : CoroutineWorker> PeriodicWorkRequestBuilder(repeatInterv
     WorkRequest.Builder(W::class.java)
 
 class Configuration(builder: Builder) {
-    val workerFactory: c4.a_2 = builder.a!!
+    val workerFactory: c4.a_2 = builder.workerFactory!!
 
-    class Builder { @JvmField var a: c4.a_2? = null }
+    class Builder { @JvmField var workerFactory: c4.a_2? = null }
 
-    interface Provider { fun b(): Configuration }
+    interface Provider { val workManagerConfiguration: Configuration }
 }
 
 class WorkerParameters

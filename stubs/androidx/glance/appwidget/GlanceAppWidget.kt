@@ -20,14 +20,14 @@ const val ACTION_RUN_CALLBACK = "androidx.glance.appwidget.action.RUN_CALLBACK"
 const val EXTRA_CALLBACK = "androidx.glance.appwidget.extra.CALLBACK"
 
 abstract class GlanceAppWidget {
-    /** The widget's content (like provideGlance), from its own state. */
-    abstract fun a(context: Context, appWidgetId: Int, state: Preferences, composer: e0.i_2)
+    /** The widget's content, from its own state. */
+    abstract fun provideGlance(context: Context, appWidgetId: Int, state: Preferences, composer: e0.i_2)
 
     /** Draws one widget of [receiver] from its current state. */
     suspend fun update(context: Context, receiver: ComponentName, appWidgetId: Int) {
         val state = appWidgetStateStore(context, appWidgetId).data.first()
         val root = LinearLayout(context)
-        e0.j_2(context, root, { c: Any?, _: Any? -> a(context, appWidgetId, state, c as e0.i_2); Unit }).compose()
+        e0.j_2(context, root, { c: Any?, _: Any? -> provideGlance(context, appWidgetId, state, c as e0.i_2); Unit }).compose()
         val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
         views.setTextViewText(android.R.id.text1, e0.j_2.text(root))
         root.action()?.let {

@@ -54,13 +54,13 @@ public class DiChainTest {
     /** WorkManager's configuration builds a new widget worker per call by class name; no factory, no configuration. */
     @Test
     public void configurationBuildsTheWidgetWorkerByName() {
-        c4.a_2 factory = app.b().getWorkerFactory();
+        c4.a_2 factory = app.getWorkManagerConfiguration().getWorkerFactory();
         String name = UpdateFeelsLikeWidgetWorker.class.getName();
         CoroutineWorker worker = factory.a(app, name, new WorkerParameters());
         assertTrue(worker instanceof UpdateFeelsLikeWidgetWorker);
         assertNotSame(worker, factory.a(app, name, new WorkerParameters()));
         app.workerFactory = null;
-        assertThrows(kotlin.UninitializedPropertyAccessException.class, app::b);
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, app::getWorkManagerConfiguration);
     }
 
     /** The weather API client is built only from a base URL ending in a slash. */

@@ -14,7 +14,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Ads start before the content is set, on every creation, including recreation.
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         g_2.a(this, MainActivityContent.content);
     }
 }

@@ -10,7 +10,7 @@ public final class MainApplication extends BaseApplication implements Configurat
     public c4.a_2 workerFactory;
 
     @Override
-    public final Configuration b() {
+    public final Configuration getWorkManagerConfiguration() {
         final Configuration.Builder workManagerConfiguration = new Configuration.Builder();
         final c4.a_2 workerFactory = this.workerFactory;
         // A missing factory ends in an exception, not in a default configuration.
@@ -18,7 +18,7 @@ public final class MainApplication extends BaseApplication implements Configurat
             Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
-        workManagerConfiguration.a = workerFactory;
+        workManagerConfiguration.workerFactory = workerFactory;
         return new Configuration(workManagerConfiguration);
     }
 }

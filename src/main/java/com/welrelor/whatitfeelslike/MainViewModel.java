@@ -92,7 +92,7 @@ public final class MainViewModel extends AndroidViewModel {
                 // Each emission gets its own instance, so received is never shared between runs.
                 ApplyPreferences created = new ApplyPreferences((Continuation) completion);
                 created.received = o;
-                return (Continuation<Unit>) (Continuation) created;
+                return (Continuation) created;
             }
         }
         final ApplyPreferences applyPreferences = new ApplyPreferences(null);

@@ -14,7 +14,7 @@ import weather.TemperatureUnit
  * fetch stored one); a tap queues an update.
  */
 class FeelsLikeWidget : GlanceAppWidget() {
-    override fun a(context: Context, appWidgetId: Int, state: Preferences, composer: e0.i_2) {
+    override fun provideGlance(context: Context, appWidgetId: Int, state: Preferences, composer: e0.i_2) {
         val temperature = state[doublePreferencesKey("Feels_Like_Temp_Key")] ?: 0.0
         val unitValue = state[stringPreferencesKey("Feels_Like_Unit_Key")]
         val unit = TemperatureUnit.values().firstOrNull { it.apiValue == unitValue } ?: TemperatureUnit.METRIC

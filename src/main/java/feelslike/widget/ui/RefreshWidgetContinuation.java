@@ -30,7 +30,7 @@ public final class RefreshWidgetContinuation extends SuspendLambda implements Fu
     public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> completion) {
         // Each run gets a fresh instance so that the captured context is reused while the
         // completion changes.
-        return (Continuation<kotlin.Unit>) (Continuation) new RefreshWidgetContinuation(this.$context, (Continuation) completion);
+        return (Continuation) new RefreshWidgetContinuation(this.$context, (Continuation) completion);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         final class ConfigContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
