@@ -1,10 +1,7 @@
-// Stand-in for a merged shrunk helper class (r3.h0_2): launch, listOf, sp units, colours, status-to-task.
+// Stand-in for a merged shrunk helper class (r3.h0_2): launch, sp units, colours, status-to-task.
 package r3;
 
 import com.google.android.gms.common.api.Status;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,15 +18,6 @@ public final class h0_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
                 block);
-    }
-
-    public static <T> List<T> B(T element) {
-        return Collections.singletonList(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> C(T... elements) {
-        return Arrays.asList(elements);
     }
 
     public static long v(int sp) {

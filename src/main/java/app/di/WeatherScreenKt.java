@@ -55,6 +55,7 @@ import x.d_2$a;
 import x.d_2$b;
 import x.j0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1042,7 +1043,7 @@ public final class WeatherScreenKt {
             restartGroup.T();
             // errorContent is the fourth argument of permissionRequest, whose slot is bits 10–12.
             // dirty << 6 moves it there from bits 4–6, so 32 becomes 2048 (0x800).
-            PermissionRequestKt.permissionRequest(r3.h0_2.C(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), l0.b_2.b(restartGroup, -1766426307, new MainScreenComposable(viewModel)), new RefreshWeatherAction(viewModel), errorContent, ComposableLambdas.permissionRationale, ComposableLambdas.permissionDenied, ComposableLambdas.permissionRequest, restartGroup, dirty << 6 & 0x1c00 | 0x1b6030);
+            PermissionRequestKt.permissionRequest(CollectionsKt.listOf(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), l0.b_2.b(restartGroup, -1766426307, new MainScreenComposable(viewModel)), new RefreshWeatherAction(viewModel), errorContent, ComposableLambdas.permissionRationale, ComposableLambdas.permissionDenied, ComposableLambdas.permissionRequest, restartGroup, dirty << 6 & 0x1c00 | 0x1b6030);
         }
         b2_2 scope = restartGroup.V();
         if (scope != null) {

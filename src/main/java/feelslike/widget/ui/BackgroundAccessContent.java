@@ -5,8 +5,7 @@ import android.os.Build;
 
 import permissions.PermissionRequestKt;
 
-import r3.h0_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +38,7 @@ public final class BackgroundAccessContent extends Lambda implements Function2 {
             composer.g(950101907);
             // The change flags of isBackground are shifted into the third slot of
             // permissionRequest.
-            PermissionRequestKt.permissionRequest(h0_2.B(Manifest.permission.ACCESS_BACKGROUND_LOCATION), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, WidgetScreenLambdas.permissionsContent, WidgetScreenLambdas.backgroundAccessContent, WidgetScreenLambdas.settingsButtonContent, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
+            PermissionRequestKt.permissionRequest(CollectionsKt.listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), l0.b_2.b(composer, -1786831545, new BackgroundPermissionLambda(this.$$changed, this.$isBackground)), this.$onDenied, this.$openSettings, WidgetScreenLambdas.permissionsContent, WidgetScreenLambdas.backgroundAccessContent, WidgetScreenLambdas.settingsButtonContent, composer, ((this.$$changed << 3) & 896) | 0x1b6030);
             composer.v();
         } else {
             composer.g(950102825);

@@ -17,10 +17,9 @@ import e0.b2_2;
 
 import permissions.PermissionRequestKt;
 
-import r3.h0_2;
-
 import theme.ThemeKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -286,7 +285,7 @@ public final class LocationPermissionKt {
             OpenAppSettingsLambda settingsLauncher = new OpenAppSettingsLambda(context);
             // Foreground fine and coarse location are requested together, and background access is
             // requested only after this grant.
-            PermissionRequestKt.permissionRequest(h0_2.C(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, WidgetScreenLambdas.permissionsDialogContent, WidgetScreenLambdas.dataSaverDialogContent, WidgetScreenLambdas.settingsPromptContent, restartComposer, 1794480);
+            PermissionRequestKt.permissionRequest(CollectionsKt.listOf(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}), l0.b_2.b(restartComposer, -512150658, new BackgroundAccessContent(onSuccess, settingsLauncher, dirty, isLoaded)), NoOpLambda.INSTANCE, settingsLauncher, WidgetScreenLambdas.permissionsDialogContent, WidgetScreenLambdas.dataSaverDialogContent, WidgetScreenLambdas.settingsPromptContent, restartComposer, 1794480);
         } else {
             restartComposer.f();
         }
