@@ -1,7 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory (shrunk name sa.d).
 package sa;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class d_2 implements k0_2.b_2 {
 
   // Hilt view models come from a fresh view-model component's map; others go to the delegate.
   @Override
-  public final i0_2 a(Class<?> modelClass, f4.a_2 extras) {
+  public final ViewModel a(Class<?> modelClass, f4.a_2 extras) {
     if (!keys.contains(modelClass.getName())) {
       return delegate.a(modelClass, extras);
     }
@@ -31,6 +31,6 @@ public final class d_2 implements k0_2.b_2 {
 
   // On the view-model component: the view-model providers by class name.
   public interface a_2 {
-    Map<String, Provider<i0_2>> a();
+    Map<String, Provider<ViewModel>> a();
   }
 }

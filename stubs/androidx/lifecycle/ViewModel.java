@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (real name, as Kotlin's viewModelScope sees it; i0_2 is its shrunk name).
+// Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
 import java.util.HashMap;

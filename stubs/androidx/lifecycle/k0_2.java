@@ -13,9 +13,9 @@ public final class k0_2 {
   }
 
   // Returns the store's view model of this class, creating and storing it on first request.
-  public final i0_2 a(Class<?> modelClass) {
+  public final ViewModel a(Class<?> modelClass) {
     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-    i0_2 viewModel = store.a(key);
+    ViewModel viewModel = store.a(key);
     if (!modelClass.isInstance(viewModel)) {
       viewModel = factory.a(modelClass, extras);
       store.b(key, viewModel);
@@ -25,7 +25,7 @@ public final class k0_2 {
 
   // ViewModelProvider.Factory.
   public interface b_2 {
-    i0_2 a(Class<?> modelClass, f4.a_2 extras);
+    ViewModel a(Class<?> modelClass, f4.a_2 extras);
   }
 
   // NewInstanceFactory: the no-argument constructor.
@@ -33,9 +33,9 @@ public final class k0_2 {
     public static c_2 a;
 
     @Override
-    public i0_2 a(Class<?> modelClass, f4.a_2 extras) {
+    public ViewModel a(Class<?> modelClass, f4.a_2 extras) {
       try {
-        return (i0_2) modelClass.getDeclaredConstructor().newInstance();
+        return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
         throw new RuntimeException(e);
       }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class m0_2 {
-  private final Map<String, i0_2> map = new HashMap<>();
+  private final Map<String, ViewModel> map = new HashMap<>();
 
-  public final i0_2 a(String key) {
+  public final ViewModel a(String key) {
     return map.get(key);
   }
 
-  public final void b(String key, i0_2 viewModel) {
-    i0_2 old = map.put(key, viewModel);
+  public final void b(String key, ViewModel viewModel) {
+    ViewModel old = map.put(key, viewModel);
     if (old != null) {
       old.clear();
     }
@@ -20,7 +20,7 @@ public final class m0_2 {
 
   // Clears every view model and empties the store.
   public final void c() {
-    for (i0_2 viewModel : map.values()) {
+    for (ViewModel viewModel : map.values()) {
       viewModel.clear();
     }
     map.clear();

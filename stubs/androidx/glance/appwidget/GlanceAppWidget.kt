@@ -51,7 +51,7 @@ suspend fun GlanceAppWidget.updateAll(context: Context) {
     }
 }
 
-open class GlanceAppWidgetManager(private val context: Context) {
+class GlanceAppWidgetManager(private val context: Context) {
     /** The ids (app widget ids) of the placed widgets of [widgetClass]. */
     fun getGlanceIds(widgetClass: Class<out GlanceAppWidget>): List<Int> = receivers(widgetClass).flatMap { ids(it).asList() }
 

@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.work.WorkerParameters;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,7 +23,6 @@ import java.util.concurrent.Executor;
 import data.WeatherDataSource;
 import modules.AnalyticsModule;
 import modules.ErrorReporterModule;
-import r3.i0_2;
 import weather.WeatherClient;
 import weather.WeatherService;
 
@@ -49,7 +49,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
 
   public Provider<WeatherDataSource> weatherDataSourceProvider;
 
-  public Provider<i0_2> glanceAppWidgetManagerProvider;
+  public Provider<GlanceAppWidgetManager> glanceAppWidgetManagerProvider;
 
   public Provider<WeatherService> weatherServiceProvider;
 
@@ -67,7 +67,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
   private void initialize(final ta.a_2 appModuleParam) {
     this.locationClientProvider = DoubleCheck.provider(new SwitchingProvider<o7.b_2>(self, 1));
     this.weatherDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<WeatherDataSource>(self, 2));
-    this.glanceAppWidgetManagerProvider = DoubleCheck.provider(new SwitchingProvider<i0_2>(self, 3));
+    this.glanceAppWidgetManagerProvider = DoubleCheck.provider(new SwitchingProvider<GlanceAppWidgetManager>(self, 3));
     this.weatherServiceProvider = DoubleCheck.provider(new SwitchingProvider<WeatherService>(self, 5));
     this.weatherClientProvider = DoubleCheck.provider(new SwitchingProvider<WeatherClient>(self, 4));
     // The worker factory gets the other wrapper, so it is built lazily on its first lookup and
@@ -93,7 +93,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
   }
 
   @Override
-  public final i0_2 getGlanceAppWidgetManager() {
+  public final GlanceAppWidgetManager getGlanceAppWidgetManager() {
     return glanceAppWidgetManagerProvider.get();
   }
 
@@ -172,7 +172,7 @@ public final class ApplicationComponentBase extends ApplicationComponentRoot {
         case 3: {
           Context context = component.appModule.a;
           Preconditions.checkNotNull(context);
-          return (T) new i0_2(context);
+          return (T) new GlanceAppWidgetManager(context);
         }
 
         case 4: {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.welrelor.whatitfeelslike.MainViewModel;
 
@@ -29,8 +29,8 @@ public final class MainViewModelFactoryModule extends ViewModelComponentBase {
   }
 
   @Override
-  public final Map<String, Provider<i0_2>> a() {
-    return Collections.<String, Provider<i0_2>>singletonMap("com.welrelor.whatitfeelslike.MainViewModel", (Provider) (provider));
+  public final Map<String, Provider<ViewModel>> a() {
+    return Collections.<String, Provider<ViewModel>>singletonMap("com.welrelor.whatitfeelslike.MainViewModel", (Provider) (provider));
   }
 
   public static final class MainViewModelProvider<T> implements Provider<T> {

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1;
 import androidx.compose.ui.platform.v0_2;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.n0_2;
@@ -1032,7 +1032,7 @@ public final class WeatherScreenKt {
                     f4.a_2 defaultExtras = hasDefaults ? ((androidx.lifecycle.h_2) storeOwner).n() : f4.a_2.a_3.b;
                     provider = new k0_2(store, factory, defaultExtras);
                 }
-                i0_2 created = provider.a(MainViewModel.class);
+                ViewModel created = provider.a(MainViewModel.class);
                 restartGroup.S(false);
                 restartGroup.S(false);
                 viewModel = (MainViewModel) created;

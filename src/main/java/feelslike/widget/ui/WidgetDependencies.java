@@ -2,7 +2,7 @@ package feelslike.widget.ui;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import r3.i0_2;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 /**
  * Services the widget code receives from dependency injection: analytics, the error reporter, the
@@ -17,7 +17,7 @@ public interface WidgetDependencies {
 
     o7.b_2 getLocationClient();
 
-    i0_2 getGlanceAppWidgetManager();
+    GlanceAppWidgetManager getGlanceAppWidgetManager();
 
     data.WeatherDataSource getWeatherDataSource();
 }

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import data.WeatherDataSource
 import g9.f_2
 import o7.b_2
-import r3.i0_2
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import weather.WeatherClient
 
 /** Background job that refreshes every FeelsLikeWidget; built by the worker factory of the application component. */
@@ -17,7 +17,7 @@ class UpdateFeelsLikeWidgetWorker(
     params: WorkerParameters,
     private val locationSource: b_2,
     private val settings: WeatherDataSource,
-    private val widgetManager: i0_2,
+    private val widgetManager: GlanceAppWidgetManager,
     private val weatherClient: WeatherClient,
     private val errors: f_2,
     @Suppress("unused") private val analytics: FirebaseAnalytics
