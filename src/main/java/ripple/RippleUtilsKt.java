@@ -5,11 +5,7 @@ import androidx.glance.appwidget.protobuf.h1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RippleUtilsKt {
-    public static final float ROUND_PADDING;
-
-    static {
-        ROUND_PADDING = 10;
-    }
+    public static final float ROUND_PADDING = 10;
 
     // Half the diagonal of the area, plus padding when the ripple is bounded.
     public static final float getRippleEndRadius(final a2.d_2 density, final boolean bounded, final long size) {

@@ -1004,7 +1004,7 @@ public final class WeatherScreenKt {
                 }
                 restartGroup.v();
                 if (storeOwner == null) {
-                    String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                    String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     throw new IllegalStateException(message);
                 }
                 // Owners of type androidx.lifecycle.h_2 supply their own factory and extras.

@@ -30,12 +30,8 @@ import kotlin.jvm.internal.Lambda;
  * is granted.
  */
 public final class WidgetConfigActivity extends ComponentActivity {
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_STATE = 0;
     public final Lazy lazyState;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     public WidgetConfigActivity() {
         // Creates the observable permission state on first access.
@@ -84,7 +80,6 @@ public final class WidgetConfigActivity extends ComponentActivity {
                     // The first composition stores the activity's own state object, so
                     // recompositions and onResume update the same value.
                     if (remembered == empty) {
-                        int state = WidgetConfigActivity.DEFAULT_STATE;
                         remembered = (m1_2) activity.lazyState.getValue();
                         composer.r(remembered);
                     }
