@@ -184,7 +184,7 @@ public final class LocationPermissionKt {
         e0.j_2 restartComposer = composer.q(452903940);
         // This has no parameters, so any nonzero flag means the body must run.
         if (changed != 0 || !restartComposer.t()) {
-            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), WidgetScreenLambdas.cancelLabelContent, restartComposer, 54);
+            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), WidgetScreenLambdas.backgroundAccessScreenContent, restartComposer, 54);
         } else {
             restartComposer.f();
         }

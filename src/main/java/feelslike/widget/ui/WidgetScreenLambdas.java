@@ -16,9 +16,5 @@ public final class WidgetScreenLambdas {
     public static final l0.a_2 okButtonContent = l0.b_2.c(-694234789, OkButtonLambda.INSTANCE, false);
     public static final l0.a_2 cancelButtonContent = l0.b_2.c(-1134377468, CancelButtonLambda.INSTANCE, false);
     public static final l0.a_2 openDataSaverButtonContent = l0.b_2.c(-1096470176, OpenDataSaverButtonLambda.INSTANCE, false);
-    /**
-     * This field wraps BackgroundAccessContentLambda, which builds the whole background-access
-     * screen and not a cancel label, so check the target before you reuse it.
-     */
-    public static final l0.a_2 cancelLabelContent = l0.b_2.c(771163743, BackgroundAccessContentLambda.INSTANCE, false);
+    public static final l0.a_2 backgroundAccessScreenContent = l0.b_2.c(771163743, BackgroundAccessContentLambda.INSTANCE, false);
 }
