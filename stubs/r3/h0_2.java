@@ -1,25 +1,9 @@
-// Stand-in for a merged shrunk helper class (r3.h0_2): launch, sp units, colours, status-to-task.
+// Stand-in for a merged shrunk helper class (r3.h0_2): sp units, colours, status-to-task.
 package r3;
 
 import com.google.android.gms.common.api.Status;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class h0_2 {
-    // launch(scope, context, start, block) with Kotlin's default mask: bit 0 = context, bit 1 = start.
-    @SuppressWarnings("unchecked")
-    public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope,
-                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start],
-                block);
-    }
-
     public static long v(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }

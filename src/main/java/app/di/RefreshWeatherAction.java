@@ -2,10 +2,14 @@ package app.di;
 
 import com.welrelor.whatitfeelslike.MainViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RefreshWeatherAction extends Lambda implements Function0 {
    public final MainViewModel model;
@@ -21,7 +25,7 @@ public final class RefreshWeatherAction extends Lambda implements Function0 {
       model.getClass();
       // The refresh runs as a coroutine in the model's scope, so it is cancelled along with the
       // model.
-      r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLocationWeatherCoroutine(model));
       return kotlin.Unit.INSTANCE;
    }
 }

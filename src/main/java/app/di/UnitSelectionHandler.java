@@ -7,10 +7,13 @@ import com.welrelor.whatitfeelslike.MainViewModel;
 import weather.TemperatureUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
@@ -57,7 +60,7 @@ public final class UnitSelectionHandler extends FunctionReferenceImpl implements
          } while (!state.compareAndSet(value, update.invoke(value)));
       }
 
-      r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new OnUnitsSelectedLambda(model, selectedUnit), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnUnitsSelectedLambda(model, selectedUnit));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.SequencesKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -666,9 +668,8 @@ public final class WeatherScreenKt {
             public final Object invoke() {
                 MainViewModel model = (MainViewModel) this.receiver;
                 model.getClass();
-                // Every invocation launches its own FetchLocationWeatherCoroutine through
-                // r3.h0_2.z.
-                r3.h0_2.z(ViewModelKt.getViewModelScope(model), null, 0, new FetchLocationWeatherCoroutine(model), 3);
+                // Every invocation launches its own FetchLocationWeatherCoroutine.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchLocationWeatherCoroutine(model));
                 return kotlin.Unit.INSTANCE;
             }
         }
