@@ -22,9 +22,9 @@ class CurrentWeatherRequest(val viewModel: MainViewModel, val latitude: Double, 
                 state.copy(isLoading = false, temperature = response.main.feels_like, error = null, unit = unit)
             }
         } catch (e: Exception) {
-            viewModel.appScope.a(e)
+            viewModel.errorReporter.a(e)
             // On failure the previous weather value is kept and only the error and unit change.
-            // The failure is also reported through appScope.a first.
+            // The failure is also reported through errorReporter.a first.
             viewModel.mutableState.update { state ->
                 state.copy(isLoading = false, error = e, unit = unit)
             }

@@ -32,7 +32,7 @@ class FetchLocationWeatherCoroutine (
                 )
             )
         } catch (e: Exception) {
-            viewModel.appScope.a(e)
+            viewModel.errorReporter.a(e)
             viewModel.mutableState.update { it.copy(isLoading = false, error = e) }
         }
     }

@@ -36,11 +36,11 @@ public final class MainViewModel extends AndroidViewModel {
     public final o7.b_2 locationClient;
     public final WeatherDataSource preferencesRepository;
     public final WeatherClient weatherRepository;
-    public final f_2 appScope;
+    public final f_2 errorReporter;
     public final MutableStateFlow<WeatherUiState> mutableState;
     public final StateFlow uiState;
 
-    public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final WeatherDataSource userPreferencesDataStoreRepository, final WeatherClient weatherRepository, final f_2 appScope) {
+    public MainViewModel(final Application application, final o7.b_2 fusedLocationProviderClient, final WeatherDataSource userPreferencesDataStoreRepository, final WeatherClient weatherRepository, final f_2 errorReporter) {
         super(application);
         Intrinsics.checkNotNullParameter(fusedLocationProviderClient, "fusedLocationProviderClient");
         Intrinsics.checkNotNullParameter(userPreferencesDataStoreRepository, "userPreferencesDataStoreRepository");
@@ -48,7 +48,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.locationClient = fusedLocationProviderClient;
         this.preferencesRepository = userPreferencesDataStoreRepository;
         this.weatherRepository = weatherRepository;
-        this.appScope = appScope;
+        this.errorReporter = errorReporter;
         // Starts from the default state. The preferred unit appears only after the preferences
         // flow first emits.
         final WeatherUiState initialState = new WeatherUiState(0);
