@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v0_2;
 import com.welrelor.whatitfeelslike.R;
 
 import feelslike.widget.ui.OpenAppSettingsLambda;
-import feelslike.widget.ui.ViewModelDismissLambda;
+import feelslike.widget.ui.RequestPermissionsLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ComposableLambdas {
 
         @Override
         public Object invoke(Object state, Object onAction, Object composerObj, Object changed) {
-            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(R.string.location_rationale, R.string.ok, new ViewModelDismissLambda((k5.a_2) state), (Function0) onAction), (e0.i_2) composerObj, 54);
+            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), new CardBody(R.string.location_rationale, R.string.ok, new RequestPermissionsLambda((k5.a_2) state), (Function0) onAction), (e0.i_2) composerObj, 54);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -156,11 +156,11 @@ public final class LocationPermissionKt {
         }
     }
 
-    public static final void permissionFeatureCard(final k5.a_2 viewModel, final Function0 onOpenSettings, e0.i_2 composer, final int changed) {
+    public static final void permissionFeatureCard(final k5.a_2 permissionsState, final Function0 onOpenSettings, e0.i_2 composer, final int changed) {
         int dirty;
         e0.j_2 restartComposer = composer.q(-1414737504);
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.A(viewModel) ? 4 : 2);
+            dirty = changed | (restartComposer.A(permissionsState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -170,13 +170,13 @@ public final class LocationPermissionKt {
         if ((dirty & 91) != 18 || !restartComposer.t()) {
             // The dirty flags are captured so the inner buttons can pass on whether onOpenSettings
             // changed.
-            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartComposer, 159395685, new PermissionFeatureContent(dirty, viewModel, onOpenSettings)), restartComposer, 54);
+            CommonComposablesKt.contentCard(a0.h_2.u(p0.f_2.a_2.x, 16), l0.b_2.b(restartComposer, 159395685, new PermissionFeatureContent(dirty, permissionsState, onOpenSettings)), restartComposer, 54);
         } else {
             restartComposer.f();
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new PermissionFeatureCardLambda(changed, viewModel, onOpenSettings);
+            scope.d = new PermissionFeatureCardLambda(changed, permissionsState, onOpenSettings);
         }
     }
 

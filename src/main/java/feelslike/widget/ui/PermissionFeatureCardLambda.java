@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PermissionFeatureCardLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0<kotlin.Unit> $onAction;
-    public final k5.a_2 $viewModel;
+    public final k5.a_2 $permissionsState;
 
-    public PermissionFeatureCardLambda(int changedFlags, k5.a_2 viewModel, Function0 onAction) {
+    public PermissionFeatureCardLambda(int changedFlags, k5.a_2 permissionsState, Function0 onAction) {
         super(2);
-        this.$viewModel = viewModel;
+        this.$permissionsState = permissionsState;
         this.$onAction = onAction;
         this.$$changed = changedFlags;
     }
@@ -24,7 +24,7 @@ public final class PermissionFeatureCardLambda extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
-        LocationPermissionKt.permissionFeatureCard(this.$viewModel, this.$onAction, composer, f7.b_2.P(this.$$changed | 1));
+        LocationPermissionKt.permissionFeatureCard(this.$permissionsState, this.$onAction, composer, f7.b_2.P(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

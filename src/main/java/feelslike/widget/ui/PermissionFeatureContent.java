@@ -28,17 +28,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card body: a column with the description and then a row with dismiss and settings buttons.
+ * Card body: a column with the description and then a row with the OK button, which asks for
+ * the permissions, and the Cancel button.
  */
 public final class PermissionFeatureContent extends Lambda implements Function2 {
     public final int $$dirty;
     public final Function0<kotlin.Unit> $onOpenSettings;
-    public final k5.a_2 $viewModel;
+    public final k5.a_2 $permissionsState;
 
-    public PermissionFeatureContent(int dirty, k5.a_2 viewModel, Function0 onOpenSettings) {
+    public PermissionFeatureContent(int dirty, k5.a_2 permissionsState, Function0 onOpenSettings) {
         super(2);
         this.$$dirty = dirty;
-        this.$viewModel = viewModel;
+        this.$permissionsState = permissionsState;
         this.$onOpenSettings = onOpenSettings;
     }
 
@@ -120,19 +121,19 @@ public final class PermissionFeatureContent extends Lambda implements Function2 
             composer.j();
             rowContent.invoke(new n2_2<>(composer), composer, 0);
             composer.g(2058660585);
-            // Remember block: the dismiss lambda is rebuilt only when the view model changes,
+            // Remember block: the request lambda is rebuilt only when the permissions state changes,
             // which avoids a new instance on every recomposition.
             composer.g(1157296644);
-            k5.a_2 viewModel = this.$viewModel;
-            boolean viewModelChanged = composer.A(viewModel);
-            Object dismissAction = composer.i();
+            k5.a_2 permissionsState = this.$permissionsState;
+            boolean permissionsStateChanged = composer.A(permissionsState);
+            Object requestAction = composer.i();
             // The empty sentinel means nothing has been stored yet, as on first composition.
-            if (viewModelChanged || dismissAction == e0.i_2.a_2.a) {
-                dismissAction = new ViewModelDismissLambda(viewModel);
-                composer.r(dismissAction);
+            if (permissionsStateChanged || requestAction == e0.i_2.a_2.a) {
+                requestAction = new RequestPermissionsLambda(permissionsState);
+                composer.r(requestAction);
             }
             composer.v();
-            c0.l_2.a((Function0) dismissAction, null, false, null, null, null, null, null, WidgetScreenLambdas.okButtonContent, composer, 805306368, 510);
+            c0.l_2.a((Function0) requestAction, null, false, null, null, null, null, null, WidgetScreenLambdas.okButtonContent, composer, 805306368, 510);
             o40.b(j0_2.d(modifier, 8), composer, 6);
             // Shifting right by 3 moves onOpenSettings from slot 2 of the parent to slot 1 of the
             // button.
