@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
  * is granted.
  */
 public final class WidgetConfigActivity extends ComponentActivity {
-    public static final int DEFAULT_STATE = 0;
     public final Lazy lazyState;
 
     public WidgetConfigActivity() {
